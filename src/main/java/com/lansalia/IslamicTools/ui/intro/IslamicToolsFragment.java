@@ -1,0 +1,31 @@
+package com.lansalia.IslamicTools.ui.intro;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.lansalia.IslamicTools.R;
+
+/**
+ * Intro page that only inflates welcome_side1.
+ */
+public class IslamicToolsFragment extends Fragment {
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment system attaches the returned view to
+        // container itself.
+        View v = inflater.inflate(R.layout.welcome_side1, container, false);
+
+        return v;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+}
