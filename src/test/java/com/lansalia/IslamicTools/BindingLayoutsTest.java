@@ -1,0 +1,43 @@
+package com.lansalia.IslamicTools;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every databinding class inflates its layout with the app's theme and finds all of its views:
+ * R, the layouts, the library widgets, the custom views and their fonts fit together.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BindingLayoutsTest {
+
+    @Test
+    public void everyBindingInflatesItsLayout() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        File dir = new File(ViewBinding.class.getClassLoader().getResource("com/lansalia/IslamicTools/databinding").toURI());
+        int count = 0;
+        for (String name : dir.list()) {
+            if (!name.endsWith("Binding.class")) {
+                continue;
+            }
+            Class<?> type = Class.forName("com.lansalia.IslamicTools.databinding." + name.replace(".class", ""));
+            Method inflate = type.getMethod("inflate", LayoutInflater.class);
+            ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater);
+            assertTrue(name, binding.getRoot() != null);
+            count++;
+        }
+        assertTrue(count > 100);
+    }
+}
