@@ -38,6 +38,7 @@ import com.lansalia.IslamicTools.adapter.PrayerListAdapter;
 import com.lansalia.IslamicTools.adapter.pray.MenuAdapter;
 import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.config.DataManager;
+import com.lansalia.IslamicTools.config.PrefManager;
 import com.lansalia.IslamicTools.database.DailyAyeDBAdapter;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.database.DatabaseHelper;
@@ -71,6 +72,7 @@ import com.lansalia.IslamicTools.ui.customView.slider.AfterNoonFragment;
 import com.lansalia.IslamicTools.ui.customView.slider.MorningFragment;
 import com.lansalia.IslamicTools.ui.customView.slider.NightFragment;
 import com.lansalia.IslamicTools.ui.gallery.GalleryActivity;
+import com.lansalia.IslamicTools.ui.intro.IntroActivity;
 import com.lansalia.IslamicTools.ui.location.SetLocationActivity;
 import com.lansalia.IslamicTools.ui.media.MediaActivity;
 import com.lansalia.IslamicTools.ui.mosque.NearestMosqueActivity;
@@ -155,6 +157,11 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (new PrefManager(this).isFirstTimeLaunch()) {
+            startActivity(new Intent(this, IntroActivity.class));
+            finish();
+            return;
+        }
         calendar = Calendar.getInstance();
         appSetting = new AppSetting(this);
         binding = ActivityMainBinding.inflate(getLayoutInflater());

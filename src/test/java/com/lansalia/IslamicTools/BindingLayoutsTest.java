@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 
+    /** Their layouts hold fragments that need their own host activity: the screens' tests inflate them. */
+    private static final List<String> HOSTED = Arrays.asList(
+            "ActivityMainBinding.class", "ActivityIndexBinding.class", "ActivityQuranBinding.class");
+
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(
@@ -29,7 +35,7 @@ public class BindingLayoutsTest {
         File dir = new File(ViewBinding.class.getClassLoader().getResource("com/lansalia/IslamicTools/databinding").toURI());
         int count = 0;
         for (String name : dir.list()) {
-            if (!name.endsWith("Binding.class")) {
+            if (!name.endsWith("Binding.class") || HOSTED.contains(name)) {
                 continue;
             }
             Class<?> type = Class.forName("com.lansalia.IslamicTools.databinding." + name.replace(".class", ""));

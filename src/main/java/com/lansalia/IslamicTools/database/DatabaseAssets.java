@@ -73,10 +73,9 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         // file.
         super(context, DB_NAME, null, 4);
         this.myContext = context;
-        // This path must name the same file the helper itself opens under DB_NAME. checkDataBase
-        // and copyDataBase work on DB_PATH + DB_NAME, while getReadableDatabase opens the helper's
-        // own file, so if the two differ the copied data is never read.
-        this.DB_PATH = "/data/data/" + context.getPackageName() + "/" + "databases/";
+        // Taken from the folder the helper itself opens DB_NAME in, so checkDataBase,
+        // copyDataBase and getReadableDatabase all work on the same file.
+        this.DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     /**

@@ -46,7 +46,7 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
         super(context, DB_NAME, null, 3);
         this.myContext = context;
         // Must end with "/" because the file name is appended to it directly.
-        DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 
     }
 

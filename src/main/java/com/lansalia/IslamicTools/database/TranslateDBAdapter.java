@@ -50,7 +50,7 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
         this.context = context;
         appSetting = new AppSetting(context);
         databaseAssets = new DatabaseAssets(context);
-        DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
+        DB_PATH = context.getDatabasePath(databaseName).getParent() + "/";
 
     }
 

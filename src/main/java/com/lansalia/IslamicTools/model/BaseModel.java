@@ -3,12 +3,13 @@ package com.lansalia.IslamicTools.model;
 import com.google.gson.annotations.SerializedName;
 import com.lansalia.IslamicTools.model.islamic.Events;
 import com.lansalia.IslamicTools.model.islamic.Gallery;
+import com.lansalia.IslamicTools.model.khatm.MyKhatms;
 
 import java.util.List;
 
 /**
  * Body of the web service answers. Each endpoint fills only its own field and leaves the others
- * null: latest_card.php "card", cards_list.php "cards", events.php "events".
+ * null: latest_card.php "card", cards_list.php "cards", events.php "events", my_khatms.php "my_khatms".
  */
 public class BaseModel {
 
@@ -21,6 +22,9 @@ public class BaseModel {
     @SerializedName("events")
     private List< Events > eventList;
 
+    @SerializedName("my_khatms")
+    private List< MyKhatms > myKhatmsList;
+
     public Gallery getGallery() {
         return gallery;
     }
@@ -31,5 +35,9 @@ public class BaseModel {
 
     public List< Events > getEventList() {
         return eventList;
+    }
+
+    public List< MyKhatms > getMyKhatmsList() {
+        return myKhatmsList;
     }
 }

@@ -43,7 +43,7 @@ import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.database.TranslateDBAdapter;
 import com.lansalia.IslamicTools.databinding.FragmentQuranBinding;
-import com.lansalia.IslamicTools.helper.InputFilterMinMax;
+import com.lansalia.IslamicTools.utility.InputFilterMinMax;
 import com.lansalia.IslamicTools.model.Aye;
 import com.lansalia.IslamicTools.model.BookmarkAye;
 import com.lansalia.IslamicTools.model.Download;
@@ -1259,7 +1259,7 @@ public class QuranFragment extends Fragment implements
                     // Uses the first word of the aye, so every non-header aye needs at least one
                     // word of a type other than 3.
                     getTranslateSureId.add(wordsList.get(0));
-                    LinearLayout linearLayout_share = createView.createActionMenu(getActivity(), aye);
+                    LinearLayout linearLayout_share = (LinearLayout) createView.createActionMenu(getActivity(), aye);
                     linearLayout_aye.addView(linearLayout_share);
 
                     CardView cardView = new CardView(getActivity());
@@ -1269,7 +1269,7 @@ public class QuranFragment extends Fragment implements
                     cardView.setCardElevation(5);
                     cardView.setCardBackgroundColor(getResources().getColor(R.color.white));
 
-                    LinearLayout linearLayout = createView.createLabelForMainWordsInOneLine(getActivity(), wordsList, aye);
+                    View linearLayout = createView.createLabelForMainWordsInOneLine(getActivity(), wordsList, aye);
 
                     linearLayout_aye.addView(linearLayout);
 

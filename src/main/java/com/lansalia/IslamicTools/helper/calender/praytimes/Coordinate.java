@@ -1,0 +1,29 @@
+package com.lansalia.IslamicTools.helper.calender.praytimes;
+
+/**
+ * A place on earth: latitude and longitude in degrees (north and east positive) and elevation in
+ * metres above sea level.
+ */
+public class Coordinate {
+    private final double latitude;
+    private final double longitude;
+    private final double elevation;
+
+    public Coordinate(double latitude, double longitude, double elevation) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.elevation = elevation;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public double getElevation() {
+        return elevation;
+    }
+}
