@@ -23,8 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import stubserver.StubServer;
-
 /**
  * The start: `mvn test -Dtest=StartApp` (not part of the test run). With the stand-in server up,
  * launches the manifest's launcher activity as a user does (following it to the screen it opens
@@ -38,33 +36,29 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start(8089);
-        try {
-            Context context = RuntimeEnvironment.getApplication();
-            Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            while (intent != null) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
-                Activity activity = controller.get();
-                if (activity.isFinishing()) {
-                    // As on a phone, an activity that finishes in onCreate is never shown.
-                    intent = shadowOf(activity).getNextStartedActivity();
-                    continue;
-                }
-                controller.start().postCreate(null).resume().visible();
-                settle();
-                System.out.println("== " + type.getSimpleName());
-                View root = activity.getWindow().getDecorView();
-                printTexts(root);
-                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                root.draw(new Canvas(bitmap));
-                try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
-                intent = null;
+        TestServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+            Activity activity = controller.get();
+            if (activity.isFinishing()) {
+                // As on a phone, an activity that finishes in onCreate is never shown.
+                intent = shadowOf(activity).getNextStartedActivity();
+                continue;
             }
-        } finally {
-            server.stop();
+            controller.start().postCreate(null).resume().visible();
+            settle();
+            System.out.println("== " + type.getSimpleName());
+            View root = activity.getWindow().getDecorView();
+            printTexts(root);
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            intent = null;
         }
     }
 
