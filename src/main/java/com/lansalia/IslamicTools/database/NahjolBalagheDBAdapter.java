@@ -138,7 +138,7 @@ public class NahjolBalagheDBAdapter extends SQLiteOpenHelper {
     public List<NahjolBalaghe> getNahjolBalagheList(int category) {
         List<NahjolBalaghe> nahjolBalagheList = new ArrayList<>();
         SQLiteDatabase db = myDataBase != null ? myDataBase : getReadableDatabase();
-        Cursor cursor = db.rawQuery("select * from nahj where n_category=" + category + " ORDER BY n_number ASC", null);
+        Cursor cursor = db.rawQuery("select * from nahj where n_category=? ORDER BY n_number ASC", new String[]{String.valueOf(category)});
         while (cursor.moveToNext()) {
             NahjolBalaghe nahjolBalaghe = new NahjolBalaghe();
             nahjolBalaghe.setTitle(cursor.getString(cursor.getColumnIndex("n_title")));

@@ -71,9 +71,9 @@ public class NahjolBalagheContentActivity extends AppCompatActivity implements V
             CardView cardView = new CardView(getApplicationContext());
             cardView.setCardElevation(5);
             cardView.setCardBackgroundColor(getResources().getColor(R.color.white));
-            // The Persian text is placed first and the Arabic text below it, both through the
-            // Ziarat Ashoora label builders.
-            linearLayout.addView(createView.createLabelForMainWordsInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getPersian()));
+            // The Arabic text is placed first and the Persian translation below it, both through
+            // the Ziarat Ashoora label builders.
+            linearLayout.addView(createView.createLabelForMainWordsInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getArabic()));
             // The separator is 2 pixels high, because layout params take raw pixels, not dp.
             LinearLayout.LayoutParams lp_separator = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 2);
             View separator = new View(getApplicationContext());
@@ -81,7 +81,7 @@ public class NahjolBalagheContentActivity extends AppCompatActivity implements V
             separator.setBackgroundColor(getResources().getColor(R.color.gray));
 
 
-            linearLayout.addView(createView.createLabelForTranslateInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getArabic()));
+            linearLayout.addView(createView.createLabelForTranslateInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getPersian()));
             cardView.addView(linearLayout);
             // CardView stacks its children from the same top-left corner, so the separator is
             // drawn over the card's content rather than below it.

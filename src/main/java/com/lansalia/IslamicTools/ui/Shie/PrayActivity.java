@@ -38,7 +38,7 @@ public class PrayActivity extends AppCompatActivity implements View.OnClickListe
     List<Text> textList = new ArrayList<>();
     CreateView createView;
     /**
-     * Page index passed to getText. Only this page is loaded in onCreate.
+     * Page index passed to getText. onCreate loads pages 1 to pageSize in turn.
      */
     int page = 1;
 
@@ -72,7 +72,9 @@ public class PrayActivity extends AppCompatActivity implements View.OnClickListe
             d_id = bundle.getString("d_id");
             pageSize = smartMafatihDatabaseAssets.getPages(Integer.parseInt(d_id));
 
-            textList = smartMafatihDatabaseAssets.getText(Integer.parseInt(d_id),page);
+            for (page = 1; page <= pageSize; page++) {
+                textList.addAll(smartMafatihDatabaseAssets.getText(Integer.parseInt(d_id),page));
+            }
             binding.txtTitle.setText(bundle.getString("title"));
         }
 

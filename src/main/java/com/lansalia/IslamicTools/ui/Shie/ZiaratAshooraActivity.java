@@ -46,6 +46,7 @@ public class ZiaratAshooraActivity extends AppCompatActivity implements View.OnC
 
         img_back = findViewById(R.id.img_back);
         lin_first = findViewById(R.id.lin_first);
+        img_back.setOnClickListener(this);
 
         createView = new CreateView(this);
 
@@ -125,6 +126,6 @@ public class ZiaratAshooraActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-
+        finish();
     }
 }

@@ -1,0 +1,99 @@
+package com.lansalia.IslamicTools.ui.Shie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lansalia.IslamicTools.MainActivity;
+import com.lansalia.IslamicTools.R;
+import com.lansalia.IslamicTools.config.PrefManager;
+import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShieTest {
+
+    @Test
+    public void menuOpensSectionThenPrayerWithAllItsPages() {
+        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = tile(main, 7);
+
+        Activity category = Robolectric.buildActivity(PrayCategoryActivity.class, intent).setup().get();
+        intent = tap(category, R.id.recycler_fasl, 2);
+        assertEquals("3", intent.getStringExtra("f_id"));
+        assertEquals("زیارات", intent.getStringExtra("title"));
+
+        Activity section = Robolectric.buildActivity(PrayFaslDoaActivity.class, intent).setup().get();
+        intent = tap(section, R.id.recycler_fasl_doa, 0);
+        assertEquals("5", intent.getStringExtra("d_id"));
+
+        PrayActivity pray = Robolectric.buildActivity(PrayActivity.class, intent).setup().get();
+        List<String> texts = texts(pray.binding.linFirst, new ArrayList<>());
+        assertEquals(8, texts.size());
+        assertEquals("السلام عليك يا أمين الله في أرضه وحجته على عباده", texts.get(0));
+        assertEquals("سلام بر تو ای امین خدا در زمینش و حجت او بر بندگانش ", texts.get(1));
+        assertEquals("وعملت بكتابه واتبعت سنن نبيه", texts.get(6));
+        assertEquals("زیارت امین‌الله", pray.binding.txtTitle.getText().toString());
+    }
+
+    @Test
+    public void ziaratAshooraShowsTextWithTranslationAndBackLeaves() {
+        ZiaratAshooraActivity activity = Robolectric.buildActivity(ZiaratAshooraActivity.class).setup().get();
+        List<String> texts = texts(activity.lin_first, new ArrayList<>());
+        assertEquals(8, texts.size());
+        assertEquals("السلام عليك يا أبا عبد الله", texts.get(0));
+        assertEquals("سلام بر تو ای ابا عبدالله ", texts.get(1));
+        activity.img_back.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Taps the home menu's tile at position (built by its adapter: the home layout gives the menu no height). */
+    public static Intent tile(MainActivity main, int position) {
+        RecyclerView menu = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MenuIndexFragment).findFirst().get().getView().findViewById(R.id.recycler_dashboard);
+        RecyclerView.ViewHolder holder = menu.getAdapter().createViewHolder(menu, 0);
+        menu.getAdapter().bindViewHolder(holder, position);
+        holder.itemView.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Taps the row at position as a finger does and returns the screen it starts. */
+    private static Intent tap(Activity activity, int list, int position) {
+        RecyclerView recycler = activity.findViewById(list);
+        View row = recycler.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        recycler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        recycler.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+}
