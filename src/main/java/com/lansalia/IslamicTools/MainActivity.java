@@ -752,8 +752,8 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/IRANSans.ttf");
         my_location.setTypeface(tf);
         search_location.setTypeface(tf);
-        // Both buttons behave the same. Each dismisses the dialog and opens SetLocationActivity
-        // with extra "type" set to 1.
+        // Each button dismisses the dialog and opens SetLocationActivity: "type" 1 for the city
+        // list, 2 for the automatic location.
         search_location.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -769,7 +769,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
             public void onClick(View view) {
                 dlg.dismiss();
                 Intent loc = new Intent(getApplicationContext(), SetLocationActivity.class);
-                loc.putExtra("type", 1);
+                loc.putExtra("type", 2);
                 startActivity(loc);
             }
         });

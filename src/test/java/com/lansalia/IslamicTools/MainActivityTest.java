@@ -2,26 +2,55 @@ package com.lansalia.IslamicTools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.karumi.dexter.DexterActivity;
+import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.config.PrefManager;
+import com.lansalia.IslamicTools.database.DatabaseAssets;
+import com.lansalia.IslamicTools.model.islamic.Mark;
 import com.lansalia.IslamicTools.ui.intro.IntroActivity;
+import com.lansalia.IslamicTools.utility.Utils;
+import com.lansalia.IslamicTools.utility.dateConvertor.DateConvertor;
+
+import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void firstLaunchShowsTheIntroWhoseLastPageOpensHome() {
@@ -42,10 +71,219 @@ public class MainActivityTest {
     }
 
     @Test
-    public void homeShowsTheDailyVerseFromTheBundledDatabase() {
-        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(((TextView) main.findViewById(R.id.txt_daily_ayet)).getText().toString().isEmpty());
-        assertFalse(((TextView) main.findViewById(R.id.txt_sureName)).getText().toString().isEmpty());
+    public void dailyVerseAndItsShareFromTheBundledDatabase() {
+        MainActivity main = home();
+        String verse = text(main, R.id.txt_daily_ayet);
+        String sure = text(main, R.id.txt_sureName);
+        assertFalse(verse.isEmpty() || sure.isEmpty());
+        for (int id : new int[]{R.id.img_share_daily_ayet, R.id.txt_share_daily_ayet}) {
+            String shared = shared(main, id);
+            assertTrue(shared, shared.startsWith(verse) && shared.contains("سوره " + sure));
+            // The verse's Arabic words stand between the two separators.
+            assertFalse(shared.split("\n-+\n")[1].trim().isEmpty());
+        }
+    }
+
+    @Test
+    public void dailyTextOfTheWeekdayAndItsShare() {
+        MainActivity main = home();
+        assertEquals(new DateConvertor().getIranianDayOfWeekName(), text(main, R.id.txt_ziyarat));
+        String daily = text(main, R.id.txt_daily_ziyarat);
+        assertFalse(daily.isEmpty());
+        for (int id : new int[]{R.id.img_share_ziyarat, R.id.txt_share_ziyarat}) {
+            String[] shared = shared(main, id).split("\n-+\n");
+            assertEquals(daily, shared[0]);
+            assertFalse(shared[1].isEmpty());
+        }
+    }
+
+    @Test
+    public void postcardOfTheDayFromTheServerWithShareAndMoreImages() throws Exception {
+        TestServer.start();
+        MainActivity main = home();
+        for (int i = 0; i < 15; i++) {
+            // Picasso batches its answers on the clock that idleFor moves on.
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertTrue(((ImageView) main.findViewById(R.id.img_card_day)).getDrawable().getClass().getName().contains("Picasso"));
+        main.findViewById(R.id.img_share).performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.edt_message));
+        assertOpens(main, R.id.img_more_images, "GalleryActivity");
+        assertOpens(main, R.id.txt_more_images, "GalleryActivity");
+    }
+
+    @Test
+    public void withoutLocationTheNotSetPanelOpensTheLocationDialog() {
+        MainActivity main = home();
+        assertEquals(View.GONE, main.findViewById(R.id.rel_location_set).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.rel_location_not_set).getVisibility());
+        int type = 1;
+        for (int button : new int[]{R.id.btn_search_location, R.id.btn_my_location}) {
+            main.findViewById(R.id.rel_location_not_set).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            dialog.findViewById(button).performClick();
+            assertFalse(dialog.isShowing());
+            Intent set = shadowOf(main).getNextStartedActivity();
+            assertTrue(set.getComponent().getClassName().endsWith("SetLocationActivity"));
+            assertEquals(type++, set.getIntExtra("type", 0));
+        }
+        assertOpens(main, R.id.img_ovghat_shari, "SetLocationActivity");
+        assertOpens(main, R.id.lin_calender, "SetLocationActivity");
+        assertEquals(main.getString(R.string.location_set), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sliderOpensOnTheNextPrayerPeriodAndOpensThePrayerTimes() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            // Fajr and Dhuhr of a place on the equator, at the longitude of the zone: about 4:50 and 12:00.
+            assertEquals(0, slideAt(3));
+            assertEquals(1, slideAt(9));
+            assertEquals(2, slideAt(15));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        MainActivity main = home();
+        assertEquals(View.GONE, main.findViewById(R.id.rel_location_not_set).getVisibility());
+        ViewPager pager = main.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        View slide = page(pager, pager.getCurrentItem());
+        assertTrue(((TextView) slide.findViewById(R.id.txt_ezan_time)).getText().toString().matches("\\d\\d:\\d\\d"));
+        assertFalse(((TextView) slide.findViewById(R.id.txt_ezan_time_diffrent)).getText().toString().isEmpty());
+        slide.performClick();
+        assertEquals("ReligiousPracticesActivity", next(main));
+        assertOpens(main, R.id.img_ovghat_shari, "ReligiousPracticesActivity");
+        assertOpens(main, R.id.lin_calender, "CalenderActivity");
+    }
+
+    @Test
+    public void menuTilesOpenTheirScreens() {
+        MainActivity main = home();
+        grantLocation();
+        String[] first = {"QiblaActivity", "SetLocationActivity", "NahjolBalagheActivity", "IndexActivity",
+                "KhatmActivity", "RosaryActivity", "NearestMosqueActivity", "PrayCategoryActivity"};
+        RecyclerView tiles = tiles(main, 0);
+        for (int i = 0; i < first.length; i++) {
+            tiles.getChildAt(i).performClick();
+            assertEquals(first[i], afterPermission(main));
+        }
+        String[] second = {"GalleryActivity", "RecitersActivity", "MediaActivity", "EventsActivity"};
+        for (int i = 0; i < second.length; i++) {
+            tap(tiles(main, 1), i);
+            assertEquals(second[i], next(main));
+        }
+    }
+
+    @Test
+    public void shortcutsAndTheDrawerRows() {
+        MainActivity main = home();
+        grantLocation();
+        assertOpens(main, R.id.lin_quran, "IndexActivity");
+        main.findViewById(R.id.lin_qibla).performClick();
+        assertEquals("QiblaActivity", afterPermission(main));
+        main.findViewById(R.id.lin_mark).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.under_mark), text(main, com.google.android.material.R.id.snackbar_text));
+        Mark mark = new Mark();
+        mark.setS_id(1);
+        mark.setAye_id("3");
+        new DatabaseAssets(app).addmark(mark);
+        assertOpens(main, R.id.lin_mark, "QuranActivity");
+        assertEquals("3", new AppSetting(app).getAyeId());
+
+        RecyclerView rows = main.findViewById(R.id.drawerList);
+        tap(rows, 0);
+        assertEquals("LanguageActivity", next(main));
+        tap(rows, 1);
+        assertEquals("RecitersActivity", next(main));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeaves() {
+        MainActivity main = home();
+        main.onBackPressed();
+        assertEquals(main.getString(R.string.back_press), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    private MainActivity home() {
+        new PrefManager(app).setFirstTimeLaunch(false);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The slide chosen when the clock of the default zone shows hour:00. */
+    private int slideAt(int hour) {
+        long day = 86400000L;
+        long offset = ((hour * 3600000L - System.currentTimeMillis() % day) % day + day + day / 2) % day - day / 2;
+        TimeZone.setDefault(new SimpleTimeZone((int) offset, "test"));
+        AppSetting setting = new AppSetting(app);
+        setting.hasLocation(true);
+        setting.setLat(0.1);
+        setting.setLang(offset / 240000.0);
+        // Utils keeps one instance, whose settings may be those of an earlier test's application.
+        ReflectionHelpers.setStaticField(Utils.class, "instance", null);
+        return ((ViewPager) home().findViewById(R.id.pager)).getCurrentItem();
+    }
+
+    private void grantLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(35.7);
+        location.setLongitude(51.4);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    /** Lets Dexter's own activity report the granted permission, then names the screen started. */
+    private static String afterPermission(MainActivity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        if (intent.getComponent().getClassName().equals(DexterActivity.class.getName())) {
+            Robolectric.buildActivity(DexterActivity.class, intent).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        return intent.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+
+    private static RecyclerView tiles(MainActivity main, int page) {
+        return page(main.findViewById(R.id.view_pager_menu), page).findViewById(R.id.recycler_dashboard);
+    }
+
+    private static View page(ViewPager pager, int page) {
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView();
+    }
+
+    /** A finger's tap on a row of a list that watches touches. */
+    private static void tap(RecyclerView list, int row) {
+        View child = list.getChildAt(row);
+        float x = child.getX() + child.getWidth() / 2f, y = child.getY() + child.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the view and returns the text that the share chooser it opens carries. */
+    private static String shared(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName().replaceAll(".*\\.", "");
+    }
+
+    private static void assertOpens(Activity activity, int id, String screen) {
+        activity.findViewById(id).performClick();
+        assertEquals(screen, next(activity));
     }
 }
