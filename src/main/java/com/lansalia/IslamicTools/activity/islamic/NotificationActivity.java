@@ -20,7 +20,8 @@ import com.lansalia.IslamicTools.utility.InputFilterMinMax;
 
 /**
  * Settings screen for reminder notifications: an on/off switch, daily or weekly type, day of week,
- * and hour and minute. Each choice is saved to AppSetting as soon as it is made.
+ * and hour and minute. Each dialog choice and toggle is saved to AppSetting as soon as it is made;
+ * the save button stores everything the screen shows.
  */
 public class NotificationActivity extends AppCompatActivity {
     AppSetting appSetting;
@@ -28,6 +29,7 @@ public class NotificationActivity extends AppCompatActivity {
     EditText edt_hour, edt_minute;
     AppCompatImageView img_back;
     int type = 0;
+    int days = 0;
     CheckBox chk_enable_notification;
 
     @Override
@@ -45,16 +47,18 @@ public class NotificationActivity extends AppCompatActivity {
 
         appSetting = new AppSetting(getApplicationContext());
         type = appSetting.getNotificationType();
+        days = appSetting.getNotificationDays();
         // Type 0 shows the daily label. Any other stored value shows the weekly label.
         if (type == 0)
             btn_type.setText(getResources().getString(R.string.days_notification));
         else
             btn_type.setText(getResources().getString(R.string.weeks_notification));
-        // Bounds are passed as strings: minute 1 to 59 and hour 1 to 23.
-        edt_minute.setFilters(new InputFilter[]{new InputFilterMinMax("1", "59")});
+        // Bounds are passed as strings: minute 0 to 59 and hour 1 to 23.
+        edt_minute.setFilters(new InputFilter[]{new InputFilterMinMax("0", "59")});
         edt_hour.setFilters(new InputFilter[]{new InputFilterMinMax("1", "23")});
         // The save button stays enabled only while notifications are switched on. The checkbox
         // listener below keeps this true.
+        chk_enable_notification.setChecked(appSetting.getNotification());
         if (appSetting.getNotification())
             btn_save.setEnabled(true);
         else
@@ -86,6 +90,16 @@ public class NotificationActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 btn_days_click();
+            }
+        });
+        btn_save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                appSetting.hasNotification(chk_enable_notification.isChecked());
+                appSetting.setNotificationType(type);
+                appSetting.setNotificationDays(days);
+                appSetting.setNotificationHour(Integer.parseInt(edt_hour.getText().toString()));
+                appSetting.setNotificationMinute(Integer.parseInt(edt_minute.getText().toString()));
             }
         });
         img_back.setOnClickListener(new View.OnClickListener() {
@@ -145,8 +159,8 @@ public class NotificationActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         String strName = arrayAdapter.getItem(which);
-                        type = which;
-                        appSetting.setNotificationDays(type);
+                        days = which;
+                        appSetting.setNotificationDays(days);
                         btn_days.setText(strName);
                     }
                 });
