@@ -70,7 +70,7 @@ public class AlarmNoteService extends BroadcastReceiver {
             notificationBuilderReminder.setContentText(alarmNote.getNote());
             notificationBuilderReminder.setSmallIcon(R.mipmap.icon);
             Intent notificationIntentReminder = new Intent(context, CalenderActivity.class);
-            PendingIntent pendingIntentReminder = PendingIntent.getActivity(context, 0, notificationIntentReminder, 0);
+            PendingIntent pendingIntentReminder = PendingIntent.getActivity(context, 0, notificationIntentReminder, PendingIntent.FLAG_IMMUTABLE);
             notificationBuilderReminder.setContentIntent(pendingIntentReminder);
             // The random id between 1 and 200 means a new alarm usually adds a notification
             // instead of replacing an earlier one, though ids can repeat.

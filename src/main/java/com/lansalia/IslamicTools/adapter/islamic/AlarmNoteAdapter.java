@@ -18,6 +18,7 @@ import com.lansalia.IslamicTools.ui.MaboudDialogs;
 import com.lansalia.IslamicTools.ui.customView.view.customView.DroidTextView;
 import com.lansalia.IslamicTools.utility.AlarmUtils;
 
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -79,14 +80,13 @@ public class AlarmNoteAdapter extends RecyclerView.Adapter<AlarmNoteAdapter.Alar
                     {
                         long result = databaseAssets.deleteAlarm(alarmNote.getId());
 
-                        // Only a positive result counts as success. The same value, cast to int,
-                        // is what stopAlarm receives.
+                        // Only a positive result counts as success. The alarm's code is the note id.
                         if (result > 0)
                         {
                             // update calendar after user deletes the alarm
                             calendarFragment.disableAlaram();
 
-                            alarmUtils.stopAlarm(activity, (int) result);
+                            alarmUtils.stopAlarm(activity, alarmNote.getId());
                         }
                     }
 
@@ -128,9 +128,8 @@ public class AlarmNoteAdapter extends RecyclerView.Adapter<AlarmNoteAdapter.Alar
 
                                 long result = databaseAssets.updateAlarm(editAlarmNote);
 
-                                // On success this shows a toast, refreshes the calendar and passes
-                                // the update result, as an int, to stopAlarm. The adapter itself
-                                // is not notified here.
+                                // On success this shows a toast, refreshes the calendar and sets
+                                // the note's alarm, whose code is the note id, for the new time.
                                 if (result > 0)
                                 {
                                     Toast.makeText(activity,
@@ -139,7 +138,10 @@ public class AlarmNoteAdapter extends RecyclerView.Adapter<AlarmNoteAdapter.Alar
                                     //Ui
                                     calendarFragment.updateAlaram();
                                     // alaram
-                                    alarmUtils.stopAlarm(activity, (int) result);
+                                    alarmUtils.stopAlarm(activity, alarmNote.getId());
+                                    Calendar when = CalendarFragment.alarmTime(editAlarmNote);
+                                    if (when.getTimeInMillis() > System.currentTimeMillis())
+                                        alarmUtils.startAlarm(activity, alarmNote.getId(), when);
                                 }
                             }
 
