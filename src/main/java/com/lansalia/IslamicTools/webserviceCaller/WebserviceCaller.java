@@ -94,26 +94,6 @@ public class WebserviceCaller {
         });
     }
 
-    /** onSuccess gets the BaseModel of the user's khatms. */
-    public void getMyKhatms(String username, String androidId, IMessageResponse response) {
-        enqueue(serviceHandler.getMyKhatms(username, androidId), response);
-    }
-
-    /** onSuccess gets the answer's JSON text, read by DataParser.parseUserStatus. */
-    public void register(String mobile, String password, String deviceId, String name, IDataListener listener) {
-        enqueueText(serviceHandler.register(mobile, password, deviceId, name), listener);
-    }
-
-    /** onSuccess gets the BaseModel of the activation. */
-    public void activeCode(String code, String androidId, IMessageResponse response) {
-        enqueue(serviceHandler.activeCode(code, androidId), response);
-    }
-
-    /** onSuccess gets the answer's JSON text, read by DataParser.parseUserLoginStatus. */
-    public void login(String username, String androidId, IDataListener listener) {
-        enqueueText(serviceHandler.login(username, androidId), listener);
-    }
-
     /** onSuccess gets the ReverseGeocoding of the point. */
     public void getReverseGeoCoding(double lat, double lng, IMessageResponse response) {
         enqueue(serviceNeshan.reverseGeocoding(NESHAN_API_KEY, lat, lng), response);
