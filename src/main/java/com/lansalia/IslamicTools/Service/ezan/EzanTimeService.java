@@ -69,6 +69,7 @@ public class EzanTimeService extends Service {
                     if (morningtime) {
                         if (currentDateandTime.equals(Fajr)) {
                             Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // The "ezan" extra tells AthanActivity which prayer triggered it: 1 is
                             // Fajr, 2 is Dhuhr, 3 is Maghrib.
                             i.putExtra("ezan", 1);
@@ -79,6 +80,7 @@ public class EzanTimeService extends Service {
                     if (afternoontime) {
                         if (currentDateandTime.equals(Dhuhr)) {
                             Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             i.putExtra("ezan", 2);
                             startActivity(i);
 
@@ -88,6 +90,7 @@ public class EzanTimeService extends Service {
                     if (nighttime) {
                         if (currentDateandTime.equals(Maghrib)) {
                             Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             i.putExtra("ezan", 3);
                             startActivity(i);
                         }

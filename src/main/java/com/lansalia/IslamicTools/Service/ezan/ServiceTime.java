@@ -62,8 +62,9 @@ public class ServiceTime extends Service {
             boolean morningtime = appSetting.getMorningEzanTime();
             if (morningtime) {
                 if (currentDateandTime.equals(Fajr)) {
-                    // No "ezan" extra is added here, unlike in EzanTimeService.
                     Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.putExtra("ezan", 1);
                     startActivity(i);
                 }
             }
@@ -71,6 +72,8 @@ public class ServiceTime extends Service {
             if (afternoontime) {
                 if (currentDateandTime.equals(Dhuhr)) {
                     Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.putExtra("ezan", 2);
                     startActivity(i);
                 }
             }
@@ -78,6 +81,8 @@ public class ServiceTime extends Service {
             if (nighttime) {
                 if (currentDateandTime.equals(Maghrib)) {
                     Intent i = new Intent(getApplicationContext(), AthanActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.putExtra("ezan", 3);
                     startActivity(i);
 
                 }

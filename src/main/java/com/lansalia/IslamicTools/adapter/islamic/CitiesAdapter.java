@@ -88,8 +88,8 @@ public class CitiesAdapter extends BaseAdapter implements Filterable
                 // AppSetting, and then the host activity finishes.
                 City city = suggestions.get(position);
 
-                appSetting.setLang(city.getLatitude());
-                appSetting.setLat(city.getLongitude());
+                appSetting.setLang(city.getLongitude());
+                appSetting.setLat(city.getLatitude());
                 appSetting.setCity(city.getFa());
                 appSetting.hasLocation(true);
                 appSetting.setAltitude(Double.toString(city.getElevation()));

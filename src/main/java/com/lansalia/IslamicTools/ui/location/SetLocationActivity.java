@@ -66,6 +66,7 @@ public class SetLocationActivity extends AppCompatActivity {
         binding = ActivitySetLocationBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
+        rel_main = binding.relMain;
 
         appSetting = new AppSetting(getApplicationContext());
         SetFont setFont = new SetFont(getApplicationContext());
@@ -101,8 +102,6 @@ public class SetLocationActivity extends AppCompatActivity {
             city.setLatitude(cityEntity.getCoordinate().getLatitude());
             city.setLongitude(cityEntity.getCoordinate().getLongitude());
             city.setElevation(cityEntity.getCoordinate().getElevation());
-            appSetting.setKey(cityEntity.getEn().toUpperCase());
-            appSetting.setCity(city.getFa());
             databaseAssets.addCity(city);
         }
         List<CityEntity> cityEntities = utils.getAllCities(false);
@@ -114,8 +113,9 @@ public class SetLocationActivity extends AppCompatActivity {
             @Override
             public void onSelection(Object item) {
                 CityEntity cityEntity = (CityEntity) item;
-                // Only the name, key and location flag are stored here. Coordinates and altitude
-                // already held in AppSetting stay unchanged.
+                appSetting.setLang(cityEntity.getCoordinate().getLongitude());
+                appSetting.setLat(cityEntity.getCoordinate().getLatitude());
+                appSetting.setAltitude(Double.toString(cityEntity.getCoordinate().getElevation()));
                 appSetting.setCity(cityEntity.getFa());
                 appSetting.hasLocation(true);
                 appSetting.setKey(cityEntity.getEn().toUpperCase());
