@@ -31,7 +31,6 @@ import com.lansalia.IslamicTools.config.PrefManager;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.model.islamic.Mark;
 import com.lansalia.IslamicTools.ui.intro.IntroActivity;
-import com.lansalia.IslamicTools.utility.Utils;
 import com.lansalia.IslamicTools.utility.dateConvertor.DateConvertor;
 
 import java.time.Duration;
@@ -45,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -225,8 +223,6 @@ public class MainActivityTest {
         setting.hasLocation(true);
         setting.setLat(0.1);
         setting.setLang(offset / 240000.0);
-        // Utils keeps one instance, whose settings may be those of an earlier test's application.
-        ReflectionHelpers.setStaticField(Utils.class, "instance", null);
         return ((ViewPager) home().findViewById(R.id.pager)).getCurrentItem();
     }
 

@@ -79,13 +79,18 @@ public class Utils {
      */
     private boolean yearWarned;
 
+    private final Context context;
+
     public Utils(Context context) {
-        appSetting = new AppSetting(context.getApplicationContext() != null
-                ? context.getApplicationContext() : context);
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        appSetting = new AppSetting(this.context);
     }
 
+    /**
+     * One instance for the application it was made with.
+     */
     public static synchronized Utils getInstance(Context context) {
-        if (instance == null)
+        if (instance == null || instance.context != context.getApplicationContext())
             instance = new Utils(context);
         return instance;
     }

@@ -32,10 +32,6 @@ public class AdhanTest {
 
     @Test
     public void serviceOpensTheAdhanAtTheDhuhrMinuteNamingPrayerAndCity() throws Exception {
-        // Utils keeps the settings of the first test's application (one process on a phone).
-        java.lang.reflect.Field instance = Utils.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         AppSetting setting = new AppSetting(app);
         setting.setCity("قم");

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.lansalia.IslamicTools.MainActivity;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.config.PrefManager;
-import com.lansalia.IslamicTools.utility.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,10 +34,6 @@ public class QiblaTest {
 
     @Before
     public void setUp() throws Exception {
-        // Utils keeps the settings of the first test's application (one process on a phone).
-        java.lang.reflect.Field instance = Utils.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         new PrefManager(app).setFirstTimeLaunch(false);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);

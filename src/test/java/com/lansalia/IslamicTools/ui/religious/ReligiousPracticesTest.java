@@ -20,7 +20,6 @@ import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.Service.ezan.EzanTimeService;
 import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.config.PrefManager;
-import com.lansalia.IslamicTools.utility.Utils;
 
 import java.util.Collections;
 
@@ -36,10 +35,6 @@ public class ReligiousPracticesTest {
 
     @Test
     public void showsCityDatesAndTimesAndTheBellsAreRememberedAndRunTheService() throws Exception {
-        // Utils keeps the settings of the first test's application (one process on a phone).
-        java.lang.reflect.Field instance = Utils.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         Application app = RuntimeEnvironment.getApplication();
         new PrefManager(app).setFirstTimeLaunch(false);
         AppSetting setting = new AppSetting(app);
