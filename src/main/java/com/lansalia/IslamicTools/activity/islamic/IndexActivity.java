@@ -328,10 +328,9 @@ public class IndexActivity extends AppCompatActivity implements FragmentDrawerQu
         Log.d("LOG", " " + dataType);
         switch (dataType) {
             case 0:
-                // Appends the character "1" to the text before parsing. For example, "3" becomes
-                // 31 and "12" becomes 121. Non-numeric data throws NumberFormatException. This
-                // case sets only the page and leaves the type and ayah id unchanged.
-                int pageJoz = databaseAssets.getPageByJoze(Integer.parseInt(data + "1"));
+                // data is the bare juz number. This case sets only the page and leaves the type and
+                // ayah id unchanged.
+                int pageJoz = databaseAssets.getPageByJoze(Integer.parseInt(data));
                 appSetting.setCurrentPage(pageJoz);
                 Intent intent = new Intent(getApplicationContext(), QuranActivity.class);
                 startActivity(intent);

@@ -52,7 +52,8 @@ public class SearchQuranActivity extends AppCompatActivity {
      */
     private void fill_Sure_list() {
         sureList = databaseAssets.getAllSure();
-        SearchAdapter sure_Adapter = new SearchAdapter(getApplicationContext(), R.layout.sure_seach_row, sureList);
+        // The adapter starts the reader, which needs an activity context.
+        SearchAdapter sure_Adapter = new SearchAdapter(SearchQuranActivity.this, R.layout.sure_seach_row, sureList);
         binding.autSearchSure.setAdapter(sure_Adapter);
     }
 

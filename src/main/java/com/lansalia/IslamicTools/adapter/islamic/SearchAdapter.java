@@ -62,10 +62,11 @@ public class SearchAdapter extends ArrayAdapter<Sure> {
 
                 Sure sure1= getItem(position);
 
-                // Saves the page looked up for the chapter id to settings, then starts
-                // QuranActivity with no extras.
+                // Saves the page looked up for the chapter id and the chapter to settings, then
+                // starts QuranActivity with no extras.
                 int currentpage= databaseAssets.getPage(sure1.getS_id());
                 appSetting.setCurrentPage(currentpage);
+                appSetting.setCurrentSure(sure1.getS_id());
                 Intent intent = new Intent(context, QuranActivity.class);
 
                 context.startActivity(intent);

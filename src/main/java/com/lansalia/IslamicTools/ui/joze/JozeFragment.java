@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Lists juz 1 to 30 and the most recent saved mark. Tapping a row stores that juz's page and
- * number in AppSetting.
+ * first sure in AppSetting.
  */
 public class JozeFragment extends Fragment {
 
@@ -85,10 +85,16 @@ public class JozeFragment extends Fragment {
                 int page = databaseAssets.getPageByJoze(Integer.parseInt(idJoze));
                 appSetting.setCurrentPage(page);
 
-                // setCurrentSure receives the juz number, the same value passed to getPageByJoze.
-                appSetting.setCurrentSure(Integer.parseInt(idJoze));
+                // The current sure is the one the juz starts in, which titles the reader.
+                appSetting.setCurrentSure(databaseAssets.getAyeOfJoz(Integer.parseInt(idJoze)).getS_id());
             }
         }));
+        binding.relLastMark.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                rel_last_mark_click();
+            }
+        });
     }
 
 
@@ -129,6 +135,7 @@ public class JozeFragment extends Fragment {
 
         int page = databaseAssets.getPageByeAye(aye.getA_id());
         appSetting.setCurrentPage(page);
+        appSetting.setCurrentSure(aye.getS_id());
         appSetting.setType(1);
         appSetting.setAyeId(aye.getA_id());
 

@@ -1281,7 +1281,7 @@ public class QuranFragment extends Fragment implements
 
 
                     Translation translation = databaseAssets.getTranslation(appSetting.getTranslation());
-                    String path = "/data/data/" + getActivity().getPackageName() + "/databases/";
+                    String path = getActivity().getDatabasePath(translation.getName() + ".sqlite").getParent() + "/";
 
 
                     // The translation line is added only if the translation database file exists
@@ -1632,7 +1632,7 @@ public class QuranFragment extends Fragment implements
         databaseAssets.getWordsInAye(aye.getA_id());
         databaseAssets.deleteBookmarkAye(aye.getA_id());
         img_action = root_view.findViewWithTag(aye.getA_id() + "J");
-        img_action.setBackgroundColor(getResources().getColor(R.color.white));
+        img_action.setImageResource(R.drawable.ic_asset_29);
     }
     private void bookmark_add(Aye aye) {
         stopMediaPlayer();
@@ -3326,7 +3326,7 @@ public class QuranFragment extends Fragment implements
     }
 
     /**
-     * Same reload as juze(), for a page saved by the bookmark screen.
+     * Same reload as juze(), for a page saved by the bookmark screen, with its aye marked.
      */
     public void bookmark() {
         stopWordByWordColor();
@@ -3334,6 +3334,8 @@ public class QuranFragment extends Fragment implements
         stopDownloading();
         init_variables();
         currentPage = appSetting.getCurrentPage();
+        type = appSetting.getType();
+        aye_id_selected = appSetting.getAyeId();
         binding.viewFlipper.setInAnimation(getActivity(), R.anim.in_from_right);
         binding.viewFlipper.setOutAnimation(getActivity(), R.anim.out_to_left);
         binding.viewFlipper.showPrevious();

@@ -84,6 +84,7 @@ public class SureFragment extends Fragment {
                 // null here.
                 int page = databaseAssets.getPageByeAye(aye.getA_id());
                 appSetting.setCurrentPage(page);
+                appSetting.setCurrentSure(aye.getS_id());
                 appSetting.setType(1);
                 appSetting.setAyeId(aye.getA_id());
                 Intent intent = new Intent(getActivity(), QuranActivity.class);
