@@ -189,10 +189,10 @@ public class RosaryActivity extends AppCompatActivity {
 
         // binding.counter's text is the cycle length, 33 or 99. count[0] is raised before this
         // check, so reaching 34 or 100 snaps back to 0 at once: at 33 of 33 the next tap shows 0,
-        // never 34.
+        // never 34. The screen always opens at 33, so a count kept from the 99 cycle wraps too.
         if (Integer.parseInt(binding.counter.getText().toString()) == 33) {
 
-            if (Integer.parseInt(binding.bigCounter.getText().toString()) == 34) {
+            if (Integer.parseInt(binding.bigCounter.getText().toString()) > 33) {
                 binding.bigCounter.setText(Integer.toString(0));
                 appSetting.setTasbih(0);
                 count[0] = appSetting.getTasbih();
