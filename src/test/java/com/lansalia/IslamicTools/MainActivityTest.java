@@ -15,8 +15,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -168,7 +166,7 @@ public class MainActivityTest {
         }
         String[] second = {"GalleryActivity", "RecitersActivity", "MediaActivity", "EventsActivity"};
         for (int i = 0; i < second.length; i++) {
-            tap(tiles(main, 1), i);
+            Touch.tap(tiles(main, 1), i, R.id.txt_title);
             assertEquals(second[i], next(main));
         }
     }
@@ -191,9 +189,9 @@ public class MainActivityTest {
         assertEquals("3", new AppSetting(app).getAyeId());
 
         RecyclerView rows = main.findViewById(R.id.drawerList);
-        tap(rows, 0);
+        Touch.tap(rows, 0, R.id.title);
         assertEquals("LanguageActivity", next(main));
-        tap(rows, 1);
+        Touch.tap(rows, 1, R.id.title);
         assertEquals("RecitersActivity", next(main));
     }
 
@@ -251,15 +249,6 @@ public class MainActivityTest {
 
     private static View page(ViewPager pager, int page) {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(page).getView();
-    }
-
-    /** A finger's tap on a row of a list that watches touches. */
-    private static void tap(RecyclerView list, int row) {
-        View child = list.getChildAt(row);
-        float x = child.getX() + child.getWidth() / 2f, y = child.getY() + child.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static String text(Activity activity, int id) {

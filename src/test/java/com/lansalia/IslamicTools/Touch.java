@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansalia.IslamicTools.config.PrefManager;
@@ -27,6 +28,21 @@ public final class Touch {
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.lin_quran).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /**
+     * Opens home and taps item position of one of its menu pages (MenuIndexFragment or
+     * MenuSecondFragment): the screen that the tap started, or null.
+     */
+    public static Intent homeMenu(Class<? extends Fragment> menu, int position) {
+        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (menu.isInstance(page)) {
+                tap(page.getView().findViewById(R.id.recycler_dashboard), position, R.id.txt_title);
+            }
+        }
         return shadowOf(main).getNextStartedActivity();
     }
 

@@ -9,9 +9,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansalia.IslamicTools.MainActivity;
 import com.lansalia.IslamicTools.R;
-import com.lansalia.IslamicTools.config.PrefManager;
+import com.lansalia.IslamicTools.Touch;
+import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
 import com.lansalia.IslamicTools.ui.Shie.ShieTest;
 
 import org.junit.Test;
@@ -29,9 +29,7 @@ public class NahjolBalagheTest {
 
     @Test
     public void menuOpensLettersThenALetterInArabicWithItsPersian() {
-        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent intent = ShieTest.tile(main, 2);
+        Intent intent = Touch.homeMenu(MenuIndexFragment.class, 2);
 
         Activity sections = Robolectric.buildActivity(NahjolBalagheActivity.class, intent).setup().get();
         assertEquals(Arrays.asList("نهج‌البلاغه", "خطبه‌ها", "نامه‌ها", "کلمات قصار"), ShieTest.texts(sections.findViewById(android.R.id.content), new ArrayList<>()));

@@ -6,24 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.lansalia.IslamicTools.MainActivity;
 import com.lansalia.IslamicTools.R;
-import com.lansalia.IslamicTools.config.PrefManager;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +27,7 @@ public class ShieTest {
 
     @Test
     public void menuOpensSectionThenPrayerWithAllItsPages() {
-        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent intent = tile(main, 7);
+        Intent intent = Touch.homeMenu(MenuIndexFragment.class, 7);
 
         Activity category = Robolectric.buildActivity(PrayCategoryActivity.class, intent).setup().get();
         intent = tap(category, R.id.recycler_fasl, 2);
@@ -66,24 +58,9 @@ public class ShieTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Taps the home menu's tile at position (built by its adapter: the home layout gives the menu no height). */
-    public static Intent tile(MainActivity main, int position) {
-        RecyclerView menu = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MenuIndexFragment).findFirst().get().getView().findViewById(R.id.recycler_dashboard);
-        RecyclerView.ViewHolder holder = menu.getAdapter().createViewHolder(menu, 0);
-        menu.getAdapter().bindViewHolder(holder, position);
-        holder.itemView.performClick();
-        return shadowOf(main).getNextStartedActivity();
-    }
-
     /** Taps the row at position as a finger does and returns the screen it starts. */
     private static Intent tap(Activity activity, int list, int position) {
-        RecyclerView recycler = activity.findViewById(list);
-        View row = recycler.findViewHolderForAdapterPosition(position).itemView;
-        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        recycler.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        recycler.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Touch.tap(activity.findViewById(list), position, R.id.txt_title);
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansalia.IslamicTools.HomeMenu;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.TestServer;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuSecondFragment;
@@ -28,7 +28,7 @@ public class EventsTest {
     @Test
     public void listsTheEventsWithTitleTextAndPicture() throws Exception {
         TestServer.start();
-        Intent intent = HomeMenu.tap(MenuSecondFragment.class, 3);
+        Intent intent = Touch.homeMenu(MenuSecondFragment.class, 3);
         assertEquals(EventsActivity.class.getName(), intent.getComponent().getClassName());
         EventsActivity events = Robolectric.buildActivity(EventsActivity.class, intent).setup().get();
         for (int i = 0; i < 30; i++) {

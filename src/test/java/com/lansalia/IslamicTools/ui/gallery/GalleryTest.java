@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansalia.IslamicTools.HomeMenu;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.TestServer;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuSecondFragment;
@@ -32,7 +32,7 @@ public class GalleryTest {
     @Test
     public void withoutNetworkTheRetryPanelLoadsThePostcardsWhoseShareOpensTheDialog() throws Exception {
         TestServer.start();
-        Intent intent = HomeMenu.tap(MenuSecondFragment.class, 0);
+        Intent intent = Touch.homeMenu(MenuSecondFragment.class, 0);
         assertEquals(GalleryActivity.class.getName(), intent.getComponent().getClassName());
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);

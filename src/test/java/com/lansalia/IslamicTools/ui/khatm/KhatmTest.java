@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansalia.IslamicTools.MainActivity;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.TestServer;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.config.AppSetting;
-import com.lansalia.IslamicTools.config.PrefManager;
 import com.lansalia.IslamicTools.model.User;
+import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
 import com.lansalia.IslamicTools.ui.user.LoginActivity;
 
 import org.junit.Test;
@@ -27,23 +27,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-// Tall enough for the home screen's menu pager to get room below the rest of the home views.
-@Config(qualifiers = "w360dp-h2400dp")
 public class KhatmTest {
 
     @Test
     public void hubOpensSignInThenListsJoinsAndShowsMyKhatms() throws Exception {
         TestServer.start();
-        new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView menu = main.findViewById(R.id.view_pager_menu).findViewById(R.id.recycler_dashboard);
-        menu.findViewHolderForAdapterPosition(4).itemView.performClick();
-        Activity hub = open(shadowOf(main).getNextStartedActivity());
+        Activity hub = open(Touch.homeMenu(MenuIndexFragment.class, 4));
 
         hub.findViewById(R.id.lin_new_khatms).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(hub).getNextStartedActivity().getComponent().getClassName());

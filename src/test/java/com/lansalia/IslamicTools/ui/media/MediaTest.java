@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lansalia.IslamicTools.HomeMenu;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuSecondFragment;
 
@@ -23,7 +23,7 @@ public class MediaTest {
 
     @Test
     public void listsTheVideosAndATapOpensTheLinkAsMp4() {
-        Intent intent = HomeMenu.tap(MenuSecondFragment.class, 2);
+        Intent intent = Touch.homeMenu(MenuSecondFragment.class, 2);
         assertEquals(MediaActivity.class.getName(), intent.getComponent().getClassName());
         MediaActivity media = Robolectric.buildActivity(MediaActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

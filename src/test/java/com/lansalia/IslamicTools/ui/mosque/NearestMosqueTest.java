@@ -11,7 +11,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.lansalia.IslamicTools.HomeMenu;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.TestServer;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
@@ -36,7 +36,7 @@ public class NearestMosqueTest {
         location.setLongitude(lng);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        Intent intent = HomeMenu.tap(MenuIndexFragment.class, 6);
+        Intent intent = Touch.homeMenu(MenuIndexFragment.class, 6);
         assertEquals(NearestMosqueActivity.class.getName(), intent.getComponent().getClassName());
         MapView map = Robolectric.buildActivity(NearestMosqueActivity.class, intent).setup().get().findViewById(R.id.map);
         for (int i = 0; i < 20; i++) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.lansalia.IslamicTools.HomeMenu;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
@@ -41,7 +41,7 @@ public class RosaryTest {
 
     @Test
     public void tapsCountResetZeroesTheSoundIsRememberedAndTheCountSurvivesLeaving() {
-        Intent intent = HomeMenu.tap(MenuIndexFragment.class, 5);
+        Intent intent = Touch.homeMenu(MenuIndexFragment.class, 5);
         assertEquals(RosaryActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<RosaryActivity> screen = Robolectric.buildActivity(RosaryActivity.class, intent).setup();
         RosaryActivity rosary = screen.get();
