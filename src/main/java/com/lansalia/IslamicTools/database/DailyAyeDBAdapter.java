@@ -5,8 +5,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Helper for the daily verse database, an asset database. Its one table, daily_aye, lists the verse ids (Aye.a_id of SmartQuran) that the home
- * screen may show as the verse of the day.
+ * Helper for the daily verse asset database. Its one table, daily_aye, lists the verse ids
+ * (Aye.a_id of SmartQuran) that the home screen may show as the verse of the day.
  */
 public class DailyAyeDBAdapter extends AssetDBAdapter {
 
