@@ -240,7 +240,8 @@ DROP TABLE sample;
 
 -- Stand-in server (stubs/): the recitation of an aye is r_url2 || a_id || '.mp3', the picture
 -- is ApiClient.BASE_URL_IMAGES_RECITERES || r_img || '.jpg'. r_url1 and r_url3 (other
--- qualities) point at the same folder. r_size1/r_size2 are megabytes.
+-- qualities) point at the same folder. r_size1/r_size2 are megabytes. Reciter 4 has no audio
+-- online (empty URLs), so the reciters screen leaves it out.
 CREATE TABLE Reciter (
     r_id INTEGER PRIMARY KEY,
     r_img TEXT,
@@ -262,7 +263,8 @@ INSERT INTO Reciter (r_id, r_img, r_folder, r_nameAR, r_nameEN, r_nameFA, r_time
     (2, 'qari2', 'qari2', 'القارئ الثاني', 'Sample reciter 2', 'قاری نمونه ۲', '۲۲ ساعت',
      'http://localhost:8089/reciters/qari2/', 920, 'http://localhost:8089/reciters/qari2/', 460, 'http://localhost:8089/reciters/qari2/'),
     (3, 'qari3', 'qari3', 'القارئ الثالث', 'Sample reciter 3', 'قاری نمونه ۳', '۱۸ ساعت',
-     'http://localhost:8089/reciters/qari3/', 780, 'http://localhost:8089/reciters/qari3/', 390, 'http://localhost:8089/reciters/qari3/');
+     'http://localhost:8089/reciters/qari3/', 780, 'http://localhost:8089/reciters/qari3/', 390, 'http://localhost:8089/reciters/qari3/'),
+    (4, 'qari4', 'qari4', 'القارئ الرابع', 'Sample reciter 4', 'قاری نمونه ۴', '۱۵ ساعت', '', 0, '', 0, '');
 
 -- Font.name is a file under assets/fonts/.
 CREATE TABLE Font (id INTEGER PRIMARY KEY, title TEXT, name TEXT);

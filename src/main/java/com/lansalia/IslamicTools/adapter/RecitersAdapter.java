@@ -132,8 +132,8 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
 
                 int clickedPos = lastCheckedPos_player;
 
-                // Checking unchecks the previously playing box. Unchecking only forgets it. In
-                // both cases playback is then restarted for this row's reciter.
+                // Checking unchecks the previously playing box, and playback is then restarted for
+                // this row's reciter. Unchecking forgets the box and only stops the preview.
                 if(cb.isChecked())
                 {
                     if(lastChecked_player != null) {
@@ -160,6 +160,8 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
                     mPlayer.pause();
                     holder.chk_player.setButtonDrawable(R.drawable.ic_asset_23_gray);
                 }
+                if (!cb.isChecked())
+                    return;
 
                 // reset returns the player to idle, so a new data source can be set whether or not
                 // a clip was playing or prepared.

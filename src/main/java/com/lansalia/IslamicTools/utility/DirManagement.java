@@ -26,8 +26,8 @@ public class DirManagement {
     }
 
     /**
-     * Creates the reciter folder "app_<folder>" in the app's internal files folder. QuranFragment
-     * builds its download prefix from getFilesDir() + "/app_" + the same folder name.
+     * Creates the reciter folder "app_<folder>" in the app's internal files folder. The reader,
+     * the download screen and the delete screen keep the reciter's "<ayeId>.mp3" files in it.
      *
      * @param context any context
      * @param folder  the reciter's folder name

@@ -267,7 +267,7 @@ public class QuranFragment extends Fragment implements
         fd = new FileDescriptor();
         mPaint = new Paint();
         // Files are named with this prefix followed by the aye id and ".mp3".
-        downloader_path = internalStoragePath + "" + File.separator + "app_" + reciter.getR_folder();
+        downloader_path = internalStoragePath + "" + File.separator + "app_" + reciter.getR_folder() + File.separator;
         download_URL = reciter.getR_url2();
         currentPage = appSetting.getCurrentPage();
         createView = new CreateView(QuranFragment.this);
@@ -1774,10 +1774,9 @@ public class QuranFragment extends Fragment implements
         words_tahaList_Color.clear();
         initMediaPlayer();
 
-        // downloader_path has no trailing separator, so the file sits next to the reciter
-        // directory as "app_<folder><ayeId>.mp3", not inside it. The download task writes to
-        // downloader_path + file name, which gives the same path, and play() checks for it under
-        // the same prefix.
+        // The file sits in the reciter directory as "app_<folder>/<ayeId>.mp3". The download task
+        // writes to downloader_path + file name, which gives the same path, and play() checks for
+        // it under the same prefix.
         String path = downloader_path + aye.getA_id() + ".mp3";
 
         try {
@@ -2814,8 +2813,8 @@ public class QuranFragment extends Fragment implements
 
 
     /**
-     * Pauses when playing. With no mode set it only sets page mode and starts nothing. In surah or
-     * word-by-word mode it resumes the paused player.
+     * Pauses when playing. Otherwise it resumes the paused player: in page mode or with no mode set
+     * (which then becomes page mode), in surah mode and in word-by-word mode.
      */
     private void playButton() {
         stopWordByWordColor();
@@ -2825,10 +2824,13 @@ public class QuranFragment extends Fragment implements
             binding.imgPlay.setImageResource (R.drawable.ic_asset_23);
             playerState = true;
 
-        } else if (unlimitedQuran==false && word_By_word==false && full_quran_sure==false) {
+        } else if (word_By_word==false && full_quran_sure==false) {
             word_By_word = false;
             full_quran_sure = false;
             unlimitedQuran = true;
+
+            mediaPlayer.start();
+            binding.imgPlay.setImageResource (R.drawable.ic_pause_symbol);
 
         } else if (full_quran_sure) {
             word_By_word = false;
@@ -3177,6 +3179,10 @@ public class QuranFragment extends Fragment implements
     public void onResume() {
         super.onResume();
         reciter =databaseAssets.getReciter(appSetting.getReciter());
+        // The audio folder and URL follow the reciter, which the reciters screen may have changed.
+        DirManagement.createInternalDirectory(getActivity(), reciter.getR_folder());
+        downloader_path = internalStoragePath + "" + File.separator + "app_" + reciter.getR_folder() + File.separator;
+        download_URL = reciter.getR_url2();
         // The key listener only receives Back while the root view holds focus, so focus is
         // requested every time the fragment resumes.
         getView().setFocusableInTouchMode(true);
@@ -3231,7 +3237,7 @@ public class QuranFragment extends Fragment implements
 
         String filename = download_URL + aye.getA_id() + ".mp3";
         String[] split_Url = filename.split("/");
-        String ayetId = split_Url[6];
+        String ayetId = split_Url[split_Url.length - 1];
         // Drops the 4-character ".mp3" extension to get the aye id back, so "<id>.mp3" becomes
         // "<id>".
         String result = ayetId.substring(0, ayetId.length() - 4);

@@ -2,7 +2,6 @@ package com.lansalia.IslamicTools.ui.reciter;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
@@ -100,18 +99,13 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
         networkState = new NetworkState(getApplicationContext());
         snackBarUtil = new SnackBarUtil();
         reciter = databaseAssets.getReciter(Integer.parseInt(reciter_id));
-        // path_temp ends with a separator, so doInBackground appends the file name directly.
-        path_temp = Environment.getExternalStorageDirectory()
-                + File.separator + "IslamicTools" + File.separator + "Qari" + File.separator + reciter.getR_folder()
-                + File.separator + ".nomedia" + File.separator;
+        // path_temp ends with a separator, so doInBackground appends the file name directly. It is
+        // the reciter folder that the reader plays from.
+        path_temp = DirManagement.createInternalDirectory(getApplicationContext(), reciter.getR_folder()) + File.separator;
 
         binding.txtTime.setText(String.valueOf(reciter.getR_time()));
         binding.txtSize.setText(String.valueOf(reciter.getR_size1()));
         binding.lblTime.setText(getResources().getString(R.string.time) + " :");
-        // The parent directory is created first, then the full folder that path_temp points to.
-        DirManagement.createDirIfNotExists("IslamicTools" + File.separator + "Qari");
-        DirManagement.createDirIfNotExists("IslamicTools" + File.separator + "Qari" + File.separator + reciter.getR_folder()
-                + File.separator + ".nomedia" + File.separator);
         FillList();
         binding.imgCancelDownload.setBackgroundResource(android.R.drawable.ic_delete);
         Picasso.with(getApplicationContext()).load(ApiClient.BASE_URL_IMAGES_RECITERES + reciter.getR_img() + ".jpg").transform(new CircleTransform()).error(R.drawable.ic_person_black_24dp).into(binding.imgReciter);
@@ -158,7 +152,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                     Aye aye = ayeList.get(counter);
                     isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
                     if (!isDownloadable) {
-                        String url = "https://files.example/Qfiles/" + reciter.getR_folder() + "/" + aye.getA_id() + ".mp3";
+                        String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
                         new DownloadFileFromURL().execute(url);
                         // Reset to true so the loop in onPostExecute runs when this task finishes.
                         isDownloadable = true;
@@ -170,7 +164,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                         isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
 
                         if (!isDownloadable) {
-                            String url = "https://files.example/Qfiles/" + reciter.getR_folder() + "/" + a.getA_id() + ".mp3";
+                            String url = reciter.getR_url2() + a.getA_id() + ".mp3";
                             new DownloadFileFromURL().execute(url);
                             isDownloadable = true;
                             return;
@@ -386,8 +380,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                         refresh();
                     }
                     counter++;
-                    // Only a single-sure run is ended here when counter passes the list end.
-                    if (flag_sure && counter >= ayeList.size()) {
+                    // A run of either mode is ended here when counter passes the list end.
+                    if (counter >= ayeList.size()) {
                         binding.relDownloadProgress.setVisibility(View.INVISIBLE);
                         flag_sure = false;
                         isDownloading = false;

@@ -2,7 +2,6 @@ package com.lansalia.IslamicTools.ui.reciter;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Parcelable;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,9 +73,9 @@ public class ReciterDeletingFilesActivity extends AppCompatActivity implements I
         reciter_id = bundle.getString("id");
         reciter = databaseAssets.getReciter(Integer.parseInt(reciter_id));
         // The path ends with a separator so file names can be appended directly, as in path_temp +
-        // "12.mp3". It is built from the reciter's folder field, so the reciter must be loaded
-        // first.
-        path_temp = Environment.getExternalStorageDirectory() + File.separator + "IslamicTools" + File.separator + "Qari" + File.separator + reciter.getR_folder() + File.separator;
+        // "12.mp3". It is the reciter folder that the reader plays from, so the reciter must be
+        // loaded first.
+        path_temp = getFilesDir() + File.separator + "app_" + reciter.getR_folder() + File.separator;
         txt_time.setText(reciter.getR_time() + "");
         txt_size.setText(reciter.getR_size1() + "");
         toolbar(reciter.getR_folder());
