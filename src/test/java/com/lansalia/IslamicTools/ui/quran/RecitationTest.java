@@ -16,6 +16,7 @@ import android.widget.SeekBar;
 
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.TestServer;
+import com.lansalia.IslamicTools.Touch;
 import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.webserviceCaller.ApiClient;
@@ -44,8 +45,9 @@ public class RecitationTest {
     public static DatabaseAssets serveReciters() throws Exception {
         TestServer.start();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Home copies the bundled databases, as it does on a phone before the reader is reached.
+        Touch.quranIndex();
         DatabaseAssets db = new DatabaseAssets(RuntimeEnvironment.getApplication());
-        db.createDataBase();
         db.getWritableDatabase().execSQL("update Reciter set r_url2 = ? || 'reciters/' || r_folder || '/' where r_url2 <> ''",
                 new Object[]{ApiClient.BASE_URL});
         return db;
