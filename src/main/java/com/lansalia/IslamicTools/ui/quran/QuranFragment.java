@@ -3180,8 +3180,7 @@ public class QuranFragment extends Fragment implements
         super.onResume();
         reciter =databaseAssets.getReciter(appSetting.getReciter());
         // The audio folder and URL follow the reciter, which the reciters screen may have changed.
-        DirManagement.createInternalDirectory(getActivity(), reciter.getR_folder());
-        downloader_path = internalStoragePath + "" + File.separator + "app_" + reciter.getR_folder() + File.separator;
+        downloader_path = DirManagement.createInternalDirectory(getActivity(), reciter.getR_folder()) + File.separator;
         download_URL = reciter.getR_url2();
         // The key listener only receives Back while the root view holds focus, so focus is
         // requested every time the fragment resumes.

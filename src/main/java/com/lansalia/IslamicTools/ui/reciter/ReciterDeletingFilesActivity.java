@@ -75,7 +75,7 @@ public class ReciterDeletingFilesActivity extends AppCompatActivity implements I
         // The path ends with a separator so file names can be appended directly, as in path_temp +
         // "12.mp3". It is the reciter folder that the reader plays from, so the reciter must be
         // loaded first.
-        path_temp = getFilesDir() + File.separator + "app_" + reciter.getR_folder() + File.separator;
+        path_temp = DirManagement.createInternalDirectory(getApplicationContext(), reciter.getR_folder()) + File.separator;
         txt_time.setText(reciter.getR_time() + "");
         txt_size.setText(reciter.getR_size1() + "");
         toolbar(reciter.getR_folder());
