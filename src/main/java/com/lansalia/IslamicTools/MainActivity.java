@@ -166,6 +166,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
         appSetting = new AppSetting(this);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        ((FragmentDrawer) getSupportFragmentManager().findFragmentById(R.id.fragment_navigation_drawer)).setUp(R.id.fragment_navigation_drawer, binding.drawer, binding.toolbar);
         TrackerUtils.setScreen(MainActivity.this, "Main");
         retrofitWebserviceCaller = new WebserviceCaller(getApplicationContext());
 

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -19,6 +20,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -29,9 +33,11 @@ import com.lansalia.IslamicTools.config.PrefManager;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.model.islamic.Mark;
 import com.lansalia.IslamicTools.ui.intro.IntroActivity;
+import com.lansalia.IslamicTools.utility.ApplicationPermission;
 import com.lansalia.IslamicTools.utility.dateConvertor.DateConvertor;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
@@ -154,6 +160,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void sliderTimeLeftKeepsItsSignHalfAnHourAfterThePrayer() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            String[] dhuhr = slideText(at(12 * 60 + 30), 1, R.id.txt_ezan_time).split(":");
+            MainActivity main = at(Integer.parseInt(dhuhr[0]) * 60 + Integer.parseInt(dhuhr[1]) + 30);
+            assertEquals("(-0 : 30)", slideText(main, 1, R.id.txt_ezan_time_diffrent));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void menuTilesOpenTheirScreens() {
         MainActivity main = home();
         grantLocation();
@@ -188,9 +206,26 @@ public class MainActivityTest {
         assertOpens(main, R.id.lin_mark, "QuranActivity");
         assertEquals("3", new AppSetting(app).getAyeId());
 
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        ArrayList<View> menu = new ArrayList<>();
+        toolbar.findViewsWithText(menu, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        menu.get(0).performClick();
+        // The drawer slides in on the frames a screen draws: computeScroll stands for the last one.
+        DrawerLayout drawer = main.findViewById(R.id.drawer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        drawer.computeScroll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
         RecyclerView rows = main.findViewById(R.id.drawerList);
         Touch.tap(rows, 0, R.id.title);
         assertEquals("LanguageActivity", next(main));
+        // The pick asks for storage; the answer copies the databases out, and the daily verse then opens in the Quran.
+        String[] storage = shadowOf(main).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, storage[0]);
+        shadowOf(app).grantPermissions(storage);
+        main.onRequestPermissionsResult(ApplicationPermission.REQUEST_STORAGE, storage, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertOpens(main, R.id.txt_daily_ayet_seen, "QuranActivity");
         Touch.tap(rows, 1, R.id.title);
         assertEquals("RecitersActivity", next(main));
     }
@@ -214,14 +249,23 @@ public class MainActivityTest {
 
     /** The slide chosen when the clock of the default zone shows hour:00. */
     private int slideAt(int hour) {
+        return ((ViewPager) at(hour * 60).findViewById(R.id.pager)).getCurrentItem();
+    }
+
+    /** Home when the clock of the default zone shows minute of the day, at a place whose solar time is that clock. */
+    private MainActivity at(int minute) {
         long day = 86400000L;
-        long offset = ((hour * 3600000L - System.currentTimeMillis() % day) % day + day + day / 2) % day - day / 2;
+        long offset = ((minute * 60000L - System.currentTimeMillis() % day) % day + day + day / 2) % day - day / 2;
         TimeZone.setDefault(new SimpleTimeZone((int) offset, "test"));
         AppSetting setting = new AppSetting(app);
         setting.hasLocation(true);
         setting.setLat(0.1);
         setting.setLang(offset / 240000.0);
-        return ((ViewPager) home().findViewById(R.id.pager)).getCurrentItem();
+        return home();
+    }
+
+    private static String slideText(MainActivity main, int slide, int id) {
+        return ((TextView) page(main.findViewById(R.id.pager), slide).findViewById(id)).getText().toString();
     }
 
     private void grantLocation() {

@@ -36,7 +36,7 @@ public class LanguageTest {
         AppSetting appSetting = new AppSetting(RuntimeEnvironment.getApplication());
         appSetting.setLanguage(2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(Gravity.RIGHT);
+        ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(Gravity.START);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = main.findViewById(R.id.drawerList);
         View first = rows.getChildAt(0);

@@ -104,6 +104,7 @@ public class FragmentDrawer extends Fragment {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new ClickListener() {
             @Override
             public void onClick(View view, int position) {
+                dataPasser.onDataPass(position, titles.get(position));
 
                 // Positions follow the order titles is filled in onResume: 0 opens language
                 // selection, 1 opens reciters.

@@ -99,11 +99,11 @@ public class AfterNoonFragment extends Fragment {
             long difference = date1.getTime() - date2.getTime();
             // Division truncates toward zero and the minute remainder keeps its sign, so only the
             // minutes go through Math.abs. Dhuhr 12:10 against 14:35 gives -145 minutes, shown as
-            // "(-2 : 25)". A gap under an hour shows 0 hours with no sign.
+            // "(-2 : 25)". A gap under an hour that has passed shows "(-0 : m)".
             int hours = (int) ((difference / (1000 * 3600L)));
             int minute = (int) ((difference / 1000L / 60L % 60L));
             long secound = ((difference / 1000 % 60 % 60));
-            binding.txtEzanTimeDiffrent.setText("(" + hours + " : " + Math.abs(minute) + ")");
+            binding.txtEzanTimeDiffrent.setText("(" + (difference < 0 && hours == 0 ? "-" : "") + hours + " : " + Math.abs(minute) + ")");
             System.out.println();
         } catch (ParseException e) {
             e.printStackTrace();

@@ -94,11 +94,11 @@ public class MorningFragment extends Fragment {
             long difference = date1.getTime() - date2.getTime();
             // There are 3,600,000 ms per hour. Once Fajr has passed the difference is negative:
             // 05:10 against 07:40 gives -150 minutes, shown as "(-2 : 30)". Under an hour the sign
-            // is lost because only the hours would carry it.
+            // stands before the 0 hours: 30 minutes past shows "(-0 : 30)".
             int hours = (int) ((difference / (1000 * 3600L)));
             int minute = (int) ((difference / 1000L / 60L % 60L));
             long secound = ((difference / 1000 % 60 % 60));
-            binding.txtEzanTimeDiffrent.setText("(" + hours + " : " + Math.abs(minute) + ")");
+            binding.txtEzanTimeDiffrent.setText("(" + (difference < 0 && hours == 0 ? "-" : "") + hours + " : " + Math.abs(minute) + ")");
             System.out.println();
         } catch (ParseException e) {
             e.printStackTrace();

@@ -117,12 +117,12 @@ public class NightFragment extends Fragment {
 
             long difference = date1.getTime() - date2.getTime();
             // Integer division truncates toward zero and the remainder keeps its sign. Maghrib
-            // 18:05 against 20:20 gives -135 minutes, shown as "(-2 : 15)". Below one hour the
-            // result reads "(0 : m)" with no sign.
+            // 18:05 against 20:20 gives -135 minutes, shown as "(-2 : 15)". Below one hour past it
+            // reads "(-0 : m)".
             int hours = (int) ((difference / (1000 * 3600L)));
             int minute = (int) ((difference / 1000L / 60L % 60L));
             long secound = ((difference / 1000 % 60 % 60));
-            txt_ezan_time_diffrent.setText("(" + hours + " : " + Math.abs(minute) + ")");
+            txt_ezan_time_diffrent.setText("(" + (difference < 0 && hours == 0 ? "-" : "") + hours + " : " + Math.abs(minute) + ")");
             System.out.println();
         } catch (ParseException e) {
             e.printStackTrace();
