@@ -98,8 +98,8 @@ public class NotificationActivity extends AppCompatActivity {
                 appSetting.hasNotification(chk_enable_notification.isChecked());
                 appSetting.setNotificationType(type);
                 appSetting.setNotificationDays(days);
-                appSetting.setNotificationHour(Integer.parseInt(edt_hour.getText().toString()));
-                appSetting.setNotificationMinute(Integer.parseInt(edt_minute.getText().toString()));
+                appSetting.setNotificationHour(edt_hour.length() > 0 ? Integer.parseInt(edt_hour.getText().toString()) : appSetting.getNotificationHour());
+                appSetting.setNotificationMinute(edt_minute.length() > 0 ? Integer.parseInt(edt_minute.getText().toString()) : appSetting.getNotificationMinute());
             }
         });
         img_back.setOnClickListener(new View.OnClickListener() {
