@@ -84,6 +84,8 @@ public class RecitersTest {
         assertEquals("قاری نمونه ۲", ((TextView) second.findViewById(R.id.txt_reciter_title)).getText().toString());
         for (int i = 0; i < 20 && ((ImageView) second.findViewById(R.id.img_default)).getDrawable() == null; i++) {
             settle();
+            // Picasso delivers its batch 200 ms later on the main looper's clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
         assertNotNull(((ImageView) second.findViewById(R.id.img_default)).getDrawable());
 
