@@ -1,7 +1,8 @@
 -- SmartQuran.db.zip: the Quran database that DatabaseAssets copies from assets and opens.
 -- Sample rows made for the runs: suras 1, 2 (pages 2-5), 3 (page 50), 111 (page 603) and 114 in
 -- full, and the first two ayat of every juz on its first page (long ayat with their opening words
--- only), so pages 1-5 and 603-604 turn into each other.
+-- only). Sure holds all 114 suras; every other page of the 604 holds placeholder ayat (below), so
+-- that each page the reader can reach draws.
 -- Build: sqlite3 target/assets/SmartQuran.db.zip < src/main/sql/SmartQuran.db.zip.sql
 
 -- DatabaseAssets opens the file as version 4.
@@ -24,7 +25,7 @@ CREATE TABLE Sure (
     s_juz INTEGER
 );
 
--- s_tedadAye is the real number of ayat; only the sample ayat below have rows.
+-- s_tedadAye is the real number of ayat; only the sample and placeholder ayat below have rows.
 INSERT INTO Sure (s_id, s_nameFA, s_nameAR, s_nameEN, s_tedadAye, s_juz) VALUES
     (1, 'فاتحه', 'الفاتحة', 'Al-Fatiha', 7, 1),
     (2, 'بقره', 'البقرة', 'Al-Baqarah', 286, 1),
@@ -35,27 +36,130 @@ INSERT INTO Sure (s_id, s_nameFA, s_nameAR, s_nameEN, s_tedadAye, s_juz) VALUES
     (7, 'اعراف', 'الأعراف', 'Al-Araf', 206, 8),
     (8, 'انفال', 'الأنفال', 'Al-Anfal', 75, 9),
     (9, 'توبه', 'التوبة', 'At-Tawbah', 129, 10),
+    (10, 'یونس', 'يونس', 'Yunus', 109, 11),
     (11, 'هود', 'هود', 'Hud', 123, 11),
     (12, 'یوسف', 'يوسف', 'Yusuf', 111, 12),
+    (13, 'رعد', 'الرعد', 'Ar-Rad', 43, 13),
+    (14, 'ابراهیم', 'إبراهيم', 'Ibrahim', 52, 13),
     (15, 'حجر', 'الحجر', 'Al-Hijr', 99, 14),
+    (16, 'نحل', 'النحل', 'An-Nahl', 128, 14),
     (17, 'اسراء', 'الإسراء', 'Al-Isra', 111, 15),
     (18, 'کهف', 'الكهف', 'Al-Kahf', 110, 15),
+    (19, 'مریم', 'مريم', 'Maryam', 98, 16),
+    (20, 'طه', 'طه', 'Ta-Ha', 135, 16),
     (21, 'انبیاء', 'الأنبياء', 'Al-Anbiya', 112, 17),
+    (22, 'حج', 'الحج', 'Al-Hajj', 78, 17),
     (23, 'مؤمنون', 'المؤمنون', 'Al-Muminun', 118, 18),
+    (24, 'نور', 'النور', 'An-Nur', 64, 18),
     (25, 'فرقان', 'الفرقان', 'Al-Furqan', 77, 18),
+    (26, 'شعراء', 'الشعراء', 'Ash-Shuara', 227, 19),
     (27, 'نمل', 'النمل', 'An-Naml', 93, 19),
+    (28, 'قصص', 'القصص', 'Al-Qasas', 88, 20),
     (29, 'عنکبوت', 'العنكبوت', 'Al-Ankabut', 69, 20),
+    (30, 'روم', 'الروم', 'Ar-Rum', 60, 21),
+    (31, 'لقمان', 'لقمان', 'Luqman', 34, 21),
+    (32, 'سجده', 'السجدة', 'As-Sajdah', 30, 21),
     (33, 'احزاب', 'الأحزاب', 'Al-Ahzab', 73, 21),
+    (34, 'سبأ', 'سبأ', 'Saba', 54, 22),
+    (35, 'فاطر', 'فاطر', 'Fatir', 45, 22),
     (36, 'یس', 'يس', 'Ya-Sin', 83, 22),
+    (37, 'صافات', 'الصافات', 'As-Saffat', 182, 23),
+    (38, 'ص', 'ص', 'Sad', 88, 23),
     (39, 'زمر', 'الزمر', 'Az-Zumar', 75, 23),
+    (40, 'غافر', 'غافر', 'Ghafir', 85, 24),
     (41, 'فصلت', 'فصلت', 'Fussilat', 54, 24),
+    (42, 'شوری', 'الشورى', 'Ash-Shura', 53, 25),
+    (43, 'زخرف', 'الزخرف', 'Az-Zukhruf', 89, 25),
+    (44, 'دخان', 'الدخان', 'Ad-Dukhan', 59, 25),
+    (45, 'جاثیه', 'الجاثية', 'Al-Jathiyah', 37, 25),
     (46, 'احقاف', 'الأحقاف', 'Al-Ahqaf', 35, 26),
+    (47, 'محمد', 'محمد', 'Muhammad', 38, 26),
+    (48, 'فتح', 'الفتح', 'Al-Fath', 29, 26),
+    (49, 'حجرات', 'الحجرات', 'Al-Hujurat', 18, 26),
+    (50, 'ق', 'ق', 'Qaf', 45, 26),
     (51, 'ذاریات', 'الذاريات', 'Adh-Dhariyat', 60, 26),
+    (52, 'طور', 'الطور', 'At-Tur', 49, 27),
+    (53, 'نجم', 'النجم', 'An-Najm', 62, 27),
+    (54, 'قمر', 'القمر', 'Al-Qamar', 55, 27),
+    (55, 'الرحمن', 'الرحمن', 'Ar-Rahman', 78, 27),
+    (56, 'واقعه', 'الواقعة', 'Al-Waqiah', 96, 27),
+    (57, 'حدید', 'الحديد', 'Al-Hadid', 29, 27),
     (58, 'مجادله', 'المجادلة', 'Al-Mujadilah', 22, 28),
+    (59, 'حشر', 'الحشر', 'Al-Hashr', 24, 28),
+    (60, 'ممتحنه', 'الممتحنة', 'Al-Mumtahanah', 13, 28),
+    (61, 'صف', 'الصف', 'As-Saff', 14, 28),
+    (62, 'جمعه', 'الجمعة', 'Al-Jumuah', 11, 28),
+    (63, 'منافقون', 'المنافقون', 'Al-Munafiqun', 11, 28),
+    (64, 'تغابن', 'التغابن', 'At-Taghabun', 18, 28),
+    (65, 'طلاق', 'الطلاق', 'At-Talaq', 12, 28),
+    (66, 'تحریم', 'التحريم', 'At-Tahrim', 12, 28),
     (67, 'ملک', 'الملك', 'Al-Mulk', 30, 29),
+    (68, 'قلم', 'القلم', 'Al-Qalam', 52, 29),
+    (69, 'حاقه', 'الحاقة', 'Al-Haqqah', 52, 29),
+    (70, 'معارج', 'المعارج', 'Al-Maarij', 44, 29),
+    (71, 'نوح', 'نوح', 'Nuh', 28, 29),
+    (72, 'جن', 'الجن', 'Al-Jinn', 28, 29),
+    (73, 'مزمل', 'المزمل', 'Al-Muzzammil', 20, 29),
+    (74, 'مدثر', 'المدثر', 'Al-Muddaththir', 56, 29),
+    (75, 'قیامت', 'القيامة', 'Al-Qiyamah', 40, 29),
+    (76, 'انسان', 'الإنسان', 'Al-Insan', 31, 29),
+    (77, 'مرسلات', 'المرسلات', 'Al-Mursalat', 50, 29),
     (78, 'نبأ', 'النبأ', 'An-Naba', 40, 30),
+    (79, 'نازعات', 'النازعات', 'An-Naziat', 46, 30),
+    (80, 'عبس', 'عبس', 'Abasa', 42, 30),
+    (81, 'تکویر', 'التكوير', 'At-Takwir', 29, 30),
+    (82, 'انفطار', 'الانفطار', 'Al-Infitar', 19, 30),
+    (83, 'مطففین', 'المطففين', 'Al-Mutaffifin', 36, 30),
+    (84, 'انشقاق', 'الانشقاق', 'Al-Inshiqaq', 25, 30),
+    (85, 'بروج', 'البروج', 'Al-Buruj', 22, 30),
+    (86, 'طارق', 'الطارق', 'At-Tariq', 17, 30),
+    (87, 'اعلی', 'الأعلى', 'Al-Ala', 19, 30),
+    (88, 'غاشیه', 'الغاشية', 'Al-Ghashiyah', 26, 30),
+    (89, 'فجر', 'الفجر', 'Al-Fajr', 30, 30),
+    (90, 'بلد', 'البلد', 'Al-Balad', 20, 30),
+    (91, 'شمس', 'الشمس', 'Ash-Shams', 15, 30),
+    (92, 'لیل', 'الليل', 'Al-Layl', 21, 30),
+    (93, 'ضحی', 'الضحى', 'Ad-Duha', 11, 30),
+    (94, 'شرح', 'الشرح', 'Ash-Sharh', 8, 30),
+    (95, 'تین', 'التين', 'At-Tin', 8, 30),
+    (96, 'علق', 'العلق', 'Al-Alaq', 19, 30),
+    (97, 'قدر', 'القدر', 'Al-Qadr', 5, 30),
+    (98, 'بینه', 'البينة', 'Al-Bayyinah', 8, 30),
+    (99, 'زلزال', 'الزلزلة', 'Az-Zalzalah', 8, 30),
+    (100, 'عادیات', 'العاديات', 'Al-Adiyat', 11, 30),
+    (101, 'قارعه', 'القارعة', 'Al-Qariah', 11, 30),
+    (102, 'تکاثر', 'التكاثر', 'At-Takathur', 8, 30),
+    (103, 'عصر', 'العصر', 'Al-Asr', 3, 30),
+    (104, 'همزه', 'الهمزة', 'Al-Humazah', 9, 30),
+    (105, 'فیل', 'الفيل', 'Al-Fil', 5, 30),
+    (106, 'قریش', 'قريش', 'Quraysh', 4, 30),
+    (107, 'ماعون', 'الماعون', 'Al-Maun', 7, 30),
+    (108, 'کوثر', 'الكوثر', 'Al-Kawthar', 3, 30),
+    (109, 'کافرون', 'الكافرون', 'Al-Kafirun', 6, 30),
+    (110, 'نصر', 'النصر', 'An-Nasr', 3, 30),
     (111, 'مسد', 'المسد', 'Al-Masad', 5, 30),
+    (112, 'اخلاص', 'الإخلاص', 'Al-Ikhlas', 4, 30),
+    (113, 'فلق', 'الفلق', 'Al-Falaq', 5, 30),
     (114, 'ناس', 'الناس', 'An-Nas', 6, 30);
+
+-- The page each sura starts on in the 604-page Madani mushaf; only the placeholders below read it.
+CREATE TEMP TABLE sure_page (s_id INTEGER PRIMARY KEY, s_page INTEGER);
+INSERT INTO sure_page (s_id, s_page) VALUES
+    (1, 1), (2, 2), (3, 50), (4, 77), (5, 106), (6, 128), (7, 151), (8, 177), (9, 187), (10, 208),
+    (11, 221), (12, 235), (13, 249), (14, 255), (15, 262), (16, 267), (17, 282), (18, 293),
+    (19, 305), (20, 312), (21, 322), (22, 332), (23, 342), (24, 350), (25, 359), (26, 367),
+    (27, 377), (28, 385), (29, 396), (30, 404), (31, 411), (32, 415), (33, 418), (34, 428),
+    (35, 434), (36, 440), (37, 446), (38, 453), (39, 458), (40, 467), (41, 477), (42, 483),
+    (43, 489), (44, 496), (45, 499), (46, 502), (47, 507), (48, 511), (49, 515), (50, 518),
+    (51, 520), (52, 523), (53, 526), (54, 528), (55, 531), (56, 534), (57, 537), (58, 542),
+    (59, 545), (60, 549), (61, 551), (62, 553), (63, 554), (64, 556), (65, 558), (66, 560),
+    (67, 562), (68, 564), (69, 566), (70, 568), (71, 570), (72, 572), (73, 574), (74, 575),
+    (75, 577), (76, 578), (77, 580), (78, 582), (79, 583), (80, 585), (81, 586), (82, 587),
+    (83, 587), (84, 589), (85, 590), (86, 591), (87, 591), (88, 592), (89, 593), (90, 594),
+    (91, 595), (92, 595), (93, 596), (94, 596), (95, 597), (96, 597), (97, 598), (98, 598),
+    (99, 599), (100, 599), (101, 600), (102, 600), (103, 601), (104, 601), (105, 601),
+    (106, 602), (107, 602), (108, 602), (109, 603), (110, 603), (111, 603), (112, 604),
+    (113, 604), (114, 604);
 
 -- a_id is the sura and aye number, three digits each ("002255"); the recitation files are named
 -- after it. a_aye 0 is the sura header that the reader draws above aye 1. A hizb is half a juz;
@@ -220,11 +324,83 @@ INSERT INTO sample (s_id, a_aye, a_page, a_juz, a_text) VALUES
     (114, 5, 604, 30, 'الذي يوسوس في صدور الناس'),
     (114, 6, 604, 30, 'من الجنة والناس');
 
+-- Placeholders, so that every page 1-604 draws: the reader takes two rows of each page (the
+-- first may be a header). A sura's pages run from its first page to the page before the next
+-- sura's, and are at least its first page (suras that start on one page share it). Each such page
+-- with no sample aye of the sura gets two ayat with the words "متن نمونه": ayat 1 and 2 on the
+-- first page, with the header above them unless the next sura starts on that page too (the reader
+-- throws when it opens on a page with two headers). The ayat of a later page are spread evenly
+-- between the nearest ayat of the sura on the pages before and after it (sample ayat, aye 2 on the
+-- first page, and one past the sura's last aye after its last page), so they never collide with a
+-- sample aye and stay within the sura's count. The juz is the one the page lies in, as the juz
+-- starts of the sample give it.
+INSERT INTO sample (s_id, a_aye, a_page, a_juz, a_text)
+WITH RECURSIVE
+    pages (a_page) AS (
+        SELECT 1
+        UNION ALL
+        SELECT a_page + 1 FROM pages WHERE a_page < 604
+    ),
+    sure_next (s_id, first_page, next_page, last_aye) AS (
+        SELECT sure_page.s_id, s_page,
+               coalesce((SELECT next.s_page FROM sure_page next
+                         WHERE next.s_id = sure_page.s_id + 1), 605),
+               s_tedadAye
+        FROM sure_page JOIN Sure ON Sure.s_id = sure_page.s_id
+    ),
+    sure_span (s_id, first_page, last_page, last_aye, own_page) AS (
+        SELECT s_id, first_page, max(first_page, next_page - 1), last_aye, next_page > first_page
+        FROM sure_next
+    ),
+    empty_page (s_id, a_page, first_page, own_page) AS (
+        SELECT s_id, a_page, first_page, own_page
+        FROM sure_span JOIN pages ON a_page BETWEEN first_page AND last_page
+        WHERE NOT EXISTS (SELECT 1 FROM sample WHERE sample.s_id = sure_span.s_id
+                          AND sample.a_page = pages.a_page)
+    ),
+    anchor (s_id, a_aye, a_page) AS (
+        SELECT s_id, a_aye, a_page FROM sample WHERE a_aye > 0
+        UNION ALL
+        SELECT s_id, 2, first_page FROM sure_span
+        UNION ALL
+        SELECT s_id, last_aye + 1, last_page + 1 FROM sure_span
+    ),
+    bounds (s_id, a_page, lo_aye, lo_page, hi_aye, hi_page) AS (
+        SELECT s_id, a_page,
+               (SELECT max(a_aye) FROM anchor WHERE anchor.s_id = empty_page.s_id
+                AND anchor.a_page < empty_page.a_page),
+               (SELECT max(a_page) FROM anchor WHERE anchor.s_id = empty_page.s_id
+                AND anchor.a_page < empty_page.a_page),
+               (SELECT min(a_aye) FROM anchor WHERE anchor.s_id = empty_page.s_id
+                AND anchor.a_page > empty_page.a_page),
+               (SELECT min(a_page) FROM anchor WHERE anchor.s_id = empty_page.s_id
+                AND anchor.a_page > empty_page.a_page)
+        FROM empty_page WHERE a_page > first_page
+    ),
+    placeholder (s_id, a_aye, a_page) AS (
+        SELECT s_id, 0, a_page FROM empty_page WHERE a_page = first_page AND own_page
+        UNION ALL
+        SELECT s_id, 1, a_page FROM empty_page WHERE a_page = first_page
+        UNION ALL
+        SELECT s_id, 2, a_page FROM empty_page WHERE a_page = first_page
+        UNION ALL
+        SELECT s_id,
+               lo_aye + 1 + (a_page - lo_page - 1) * (hi_aye - lo_aye - 1) / (hi_page - lo_page - 1)
+               + pair.n,
+               a_page
+        FROM bounds, (SELECT 0 AS n UNION ALL SELECT 1) pair
+    )
+SELECT s_id, a_aye, a_page,
+       (SELECT max(a_juz) FROM sample WHERE sample.a_page <= placeholder.a_page),
+       CASE WHEN a_aye > 0 THEN 'متن نمونه' END
+FROM placeholder ORDER BY a_page, s_id, a_aye;
+
+-- In page order, so that a sura's or a juz's first row is on its first page.
 INSERT INTO Aye (a_id, s_id, a_aye, a_page, a_juz, a_hizb, a_hizbMark)
 SELECT printf('%03d%03d', s_id, a_aye), s_id, a_aye, a_page, a_juz, a_juz * 2 - 1,
        rowid = (SELECT min(rowid) FROM sample first WHERE first.a_juz = sample.a_juz
                 AND first.a_aye > 0)
-FROM sample ORDER BY rowid;
+FROM sample ORDER BY a_page, s_id, a_aye;
 
 -- Words in reading order: the header's "سورة" and sura name (type 2), each aye's words (type 1,
 -- 600 ms each), then the aye number sign in Arabic-Indic digits (type 3).
@@ -258,6 +434,7 @@ INSERT INTO Words_taha (a_id, w_text, w_start, w_end, w_line, w_type)
 SELECT a_id, word, (pos - 1) * 600, pos * 600, 1, w_type FROM words ORDER BY a_id, pos;
 
 DROP TABLE sample;
+DROP TABLE sure_page;
 
 -- Stand-in server (stubs/): the recitation of an aye is r_url2 || a_id || '.mp3', the picture
 -- is ApiClient.BASE_URL_IMAGES_RECITERES || r_img || '.jpg'. r_url1 and r_url3 (other

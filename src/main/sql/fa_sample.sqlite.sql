@@ -1,7 +1,7 @@
 -- fa_sample.sqlite: the Persian translation of Translation id 18 (AppSetting's default),
 -- copied and opened by TranslateDBAdapter. Made for the runs: one row per sample aye of
 -- SmartQuran.db.zip (DatabaseId is its a_id); the long juz-start ayat render their opening
--- words only.
+-- words only. Every other aye has a placeholder row.
 -- Build: sqlite3 target/assets/fa_sample.sqlite < src/main/sql/fa_sample.sqlite.sql
 
 PRAGMA user_version = 4;
@@ -129,5 +129,36 @@ INSERT INTO translate (DatabaseId, SuraID, VerseID, AyahText) VALUES
     ('114004', 114, 4, 'از شر وسوسه‌گر نهانی'),
     ('114005', 114, 5, 'که در سینه‌های مردم وسوسه می‌کند'),
     ('114006', 114, 6, 'از جن و انسان');
+
+-- The ayat that the sample does not translate (the placeholder ayat of SmartQuran.db.zip among
+-- them) read the placeholder "ترجمه نمونه": one row for every aye of every sura. The numbers of
+-- ayat are those of SmartQuran's Sure table.
+INSERT INTO translate (DatabaseId, SuraID, VerseID, AyahText)
+WITH RECURSIVE
+    sure (SuraID, ayat) AS (VALUES
+        (1, 7), (2, 286), (3, 200), (4, 176), (5, 120), (6, 165), (7, 206), (8, 75), (9, 129),
+        (10, 109), (11, 123), (12, 111), (13, 43), (14, 52), (15, 99), (16, 128), (17, 111),
+        (18, 110), (19, 98), (20, 135), (21, 112), (22, 78), (23, 118), (24, 64), (25, 77),
+        (26, 227), (27, 93), (28, 88), (29, 69), (30, 60), (31, 34), (32, 30), (33, 73), (34, 54),
+        (35, 45), (36, 83), (37, 182), (38, 88), (39, 75), (40, 85), (41, 54), (42, 53), (43, 89),
+        (44, 59), (45, 37), (46, 35), (47, 38), (48, 29), (49, 18), (50, 45), (51, 60), (52, 49),
+        (53, 62), (54, 55), (55, 78), (56, 96), (57, 29), (58, 22), (59, 24), (60, 13), (61, 14),
+        (62, 11), (63, 11), (64, 18), (65, 12), (66, 12), (67, 30), (68, 52), (69, 52), (70, 44),
+        (71, 28), (72, 28), (73, 20), (74, 56), (75, 40), (76, 31), (77, 50), (78, 40), (79, 46),
+        (80, 42), (81, 29), (82, 19), (83, 36), (84, 25), (85, 22), (86, 17), (87, 19), (88, 26),
+        (89, 30), (90, 20), (91, 15), (92, 21), (93, 11), (94, 8), (95, 8), (96, 19), (97, 5),
+        (98, 8), (99, 8), (100, 11), (101, 11), (102, 8), (103, 3), (104, 9), (105, 5), (106, 4),
+        (107, 7), (108, 3), (109, 6), (110, 3), (111, 5), (112, 4), (113, 5), (114, 6)
+    ),
+    verse (SuraID, VerseID, ayat) AS (
+        SELECT SuraID, 1, ayat FROM sure
+        UNION ALL
+        SELECT SuraID, VerseID + 1, ayat FROM verse WHERE VerseID < ayat
+    )
+SELECT printf('%03d%03d', SuraID, VerseID), SuraID, VerseID, 'ترجمه نمونه'
+FROM verse
+WHERE NOT EXISTS (SELECT 1 FROM translate WHERE translate.SuraID = verse.SuraID
+                  AND translate.VerseID = verse.VerseID)
+ORDER BY SuraID, VerseID;
 
 COMMIT;

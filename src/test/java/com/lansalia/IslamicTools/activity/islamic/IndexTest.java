@@ -37,7 +37,7 @@ public class IndexTest {
         RecyclerView juz = tab(JozeFragment.class).findViewById(R.id.recycler_joze);
         RecyclerView sure = tab(SureFragment.class).findViewById(R.id.recycler_sure);
         assertEquals(30, juz.getAdapter().getItemCount());
-        assertEquals(30, sure.getAdapter().getItemCount());
+        assertEquals(114, sure.getAdapter().getItemCount());
         Touch.tap(juz, 2, R.id.txt_title);
         assertEquals(2, reader(42).getCurrentSure());
         Touch.tap(sure, 2, R.id.txt_title_arabic);

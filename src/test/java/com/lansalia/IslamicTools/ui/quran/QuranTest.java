@@ -110,6 +110,22 @@ public class QuranTest {
     }
 
     @Test
+    public void goToDialogSurePickOpensThatSuresFirstPage() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        open(2, 2);
+        quran.findViewById(R.id.item_search).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        idle();
+        ((Spinner) dialog.findViewById(R.id.spi_sure)).setSelection(35);
+        idle();
+        assertEquals("440", ((EditText) dialog.findViewById(R.id.edt_pageNumber)).getText().toString());
+        dialog.findViewById(R.id.txt_submit).performClick();
+        assertPage("440", "036001");
+        assertEquals("سورة يس ", text(R.id.txt_title));
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    @Test
     public void ayeActionsBookmarkMarkShareAndNote() {
         open(1, 1);
         DatabaseAssets db = new DatabaseAssets(quran);

@@ -120,7 +120,7 @@ public class RecitersTest {
         assertEquals("0", loaded(screen, 1));
         row(screen, R.id.recycler_sure, 1).findViewById(R.id.img_download).performClick();
         assertEquals(View.VISIBLE, progress.getVisibility());
-        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 100 && progress.getVisibility() == View.VISIBLE; i++) {
             settle();
         }
         assertEquals(View.INVISIBLE, progress.getVisibility());
@@ -132,6 +132,17 @@ public class RecitersTest {
         assertEquals(sure2, folder.list().length);
         assertTrue(new File(folder, "002254.mp3").exists());
 
+        // Suras 3 to 113 are on the phone already: download all skips them and fetches 1 and 114.
+        for (com.lansalia.IslamicTools.model.Aye aye : db.getAllAyeOfSure()) {
+            if (aye.getS_id() >= 3 && aye.getS_id() <= 113) {
+                new FileOutputStream(new File(folder, aye.getA_id() + ".mp3")).close();
+                Download download = new Download();
+                download.setA_id(aye.getA_id());
+                download.setS_id(aye.getS_id());
+                download.setReciter_id(1);
+                db.insertDownload(download);
+            }
+        }
         screen.findViewById(R.id.img_download).performClick();
         screen.findViewById(R.id.img_cancel_download).performClick();
         assertEquals(View.INVISIBLE, progress.getVisibility());
