@@ -101,10 +101,12 @@ public class DateConvertor {
     }
 
     /**
+     * The name comes after a space, so a day number put before it reads "26 آذر".
+     *
      * @param month zero-based: 0 for Farvardin .. 11 for Esfand
      */
     public String getMonthName(int month) {
-        return IRANIAN_MONTH_NAMES[Math.floorMod(month, 12)];
+        return " " + IRANIAN_MONTH_NAMES[Math.floorMod(month, 12)];
     }
 
     /**
@@ -132,8 +134,9 @@ public class DateConvertor {
     /**
      * @param month 1 for Muharram .. 12 for Dhu al-Hijja, as getHijriMonth gives it. Other values
      *              wrap around (0 is Dhu al-Hijja), so getHijriMonth() - 1 names the month before.
+     * @return the name after a space, as getMonthName gives it
      */
     public String getHijriMonthName(int month) {
-        return HijriCalendar.MONTH_NAMES[Math.floorMod(month - 1, 12)];
+        return " " + HijriCalendar.MONTH_NAMES[Math.floorMod(month - 1, 12)];
     }
 }

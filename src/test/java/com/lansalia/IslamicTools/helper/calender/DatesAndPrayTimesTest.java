@@ -30,7 +30,7 @@ public class DatesAndPrayTimesTest {
         }
         DateConvertor convertor = new DateConvertor(2024, 3, 20);
         assertEquals("چهارشنبه", convertor.getIranianDayOfWeekName());
-        assertEquals("فروردین", convertor.getMonthName(convertor.getIranianMonth() - 1));
+        assertEquals(" فروردین", convertor.getMonthName(convertor.getIranianMonth() - 1));
         assertEquals(1445, convertor.getHijriYear());
         assertEquals(9, convertor.getHijriMonth());
         assertEquals(10, convertor.getHijriDay());

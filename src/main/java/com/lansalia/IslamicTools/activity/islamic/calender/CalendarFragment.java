@@ -139,7 +139,7 @@ public class CalendarFragment extends Fragment {
                 selectedDay.getDayOfMonth());
         dateConvertor.getIranianDate();
         binding.weekDayName.setText(dateConvertor.getIranianDayOfWeekName());
-        binding.shamsiDate.setText(persianDate.getDayOfMonth() + " "
+        binding.shamsiDate.setText(persianDate.getDayOfMonth()
                 + dateConvertor.getMonthName(persianDate.getMonth() - 1) + " " + persianDate.getYear());
 
         // The Hijri text, the holiday and the month grid all come from HijriCalendar, so they

@@ -54,8 +54,8 @@ public class MonthFragment extends Fragment {
         month = Math.floorMod(months, 12) + 1;
         int length = PersianDateConverter.getMonthLength(year, month);
 
-        // getMonthName takes a zero-based month.
-        binding.currentMonth.setText(new DateConvertor().getMonthName(month - 1) + " " + year);
+        // getMonthName takes a zero-based month and puts a space before the name.
+        binding.currentMonth.setText(new DateConvertor().getMonthName(month - 1).trim() + " " + year);
         binding.currentMonthGhamari.setText(hijriTitle(new PersianDate(year, month, 1),
                 new PersianDate(year, month, length)));
 
