@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -93,14 +94,14 @@ public class SetLocationTest {
         SetLocationActivity activity = openFromHome();
         AutoCompleteTextView search = activity.findViewById(R.id.aut_search_city);
         search.setText("آتلانتیس");
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        pressKeyboardAction(search);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         TextView snackbar = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals(app.getString(R.string.city_not_found), snackbar.getText().toString());
 
         search.setText("شیراز");
-        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        pressKeyboardAction(search);
         assertTrue(activity.isFinishing());
         assertStored("شیراز", "29.5918", "52.5837");
     }
@@ -143,5 +144,19 @@ public class SetLocationTest {
         assertEquals(latitude, setting.getLat());
         assertEquals(longitude, setting.getLan());
         assertTrue(setting.getlocation());
+    }
+
+    /**
+     * Presses the keyboard's Enter key as a keyboard does: a new line where the field's input
+     * settings ask for no action, else the action that they name.
+     */
+    private static void pressKeyboardAction(TextView field) {
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            connection.commitText("\n", 1);
+        } else {
+            connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
     }
 }
