@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.SQLException;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -298,7 +299,8 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Received permission result for storage permission.
 
-        if (permissions.length > 0 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (permissions.length > 0 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Opens the databases again and copies the asset databases out to storage. It then
             // refreshes both daily texts. New TranslateDBAdapter and SmartMafatihDatabaseAssets
             // instances replace the ones from onCreate.
