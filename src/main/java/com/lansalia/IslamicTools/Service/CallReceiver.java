@@ -14,7 +14,7 @@ public class CallReceiver extends BroadcastReceiver {
     TelephonyManager telManager;
     Context context;
 
-    private final PhoneStateListener phoneListener = new PhoneStateListener() {
+    private static final PhoneStateListener phoneListener = new PhoneStateListener() {
         @Override
         public void onCallStateChanged(int state, String incomingNumber) {
         }
