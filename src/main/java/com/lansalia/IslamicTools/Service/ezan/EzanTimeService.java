@@ -30,6 +30,7 @@ public class EzanTimeService extends Service {
     private PrayTimesCalculator prayTimesCalculator;
     private Calendar calendar = Calendar.getInstance();
     private Coordinate coordinate;
+    private final Handler h = new Handler();
 
     @Override
     public IBinder onBind(Intent arg0) {
@@ -38,10 +39,10 @@ public class EzanTimeService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        final Handler h = new Handler();
+        h.removeCallbacksAndMessages(null);
 
-        // Only the first run happens on this new thread. h belongs to the thread that called
-        // onStartCommand, so every later run, which posts this same Runnable, executes there.
+        // Only the first run happens on this new thread. h belongs to the thread that created
+        // the service, so every later run, which posts this same Runnable, executes there.
         new Thread() {
             @Override
             public void run() {
@@ -104,7 +105,13 @@ public class EzanTimeService extends Service {
         }.start();
 
         // After the system kills the service, START_STICKY lets it be recreated, and
-        // onStartCommand then starts a fresh loop. Each call starts its own loop.
+        // onStartCommand then starts a fresh loop. Each call replaces the previous loop.
         return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        h.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
