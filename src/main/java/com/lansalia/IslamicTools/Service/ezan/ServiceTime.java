@@ -42,8 +42,9 @@ public class ServiceTime extends Service {
         utils.clearYearWarnFlag();
         prayTimesCalculator = new PrayTimesCalculator(utils.getCalculationMethod());
         CivilDate d = PersianDateConverter.persianToCivil(utils.getToday());
-        // Calendar months are zero-based, hence getMonth() - 1. The hour and minute stay as they
-        // were when calendar was created with the object.
+        // Calendar months are zero-based, hence getMonth() - 1. The hour and minute are those of
+        // this call.
+        calendar = Calendar.getInstance();
         calendar.set(d.getYear(), d.getMonth() - 1, d.getDayOfMonth());
 
         Date date = calendar.getTime();
@@ -52,8 +53,7 @@ public class ServiceTime extends Service {
         String Maghrib = utils.getPersianFormattedClock(adan.get(PrayTime.MAGHRIB));
         String Dhuhr = utils.getPersianFormattedClock(adan.get(PrayTime.DHUHR));
         String Fajr = utils.getPersianFormattedClock(adan.get(PrayTime.FAJR));
-        // This formats date, so the time compared is calendar's retained time of day, not the
-        // moment of this call.
+        // This formats date, so the time compared is the time of day at the moment of this call.
         String currentDateandTime = new SimpleDateFormat("HH:mm").format(date);
 
 
