@@ -87,8 +87,8 @@ public class IndexActivity extends AppCompatActivity implements FragmentDrawerQu
         tabsListAdapter.addItem(new JozeFragment(), getResources().getString(R.string.juz));
         tabsListAdapter.addItem(new SureFragment(), getResources().getString(R.string.sure));
         binding.pager.setAdapter(tabsListAdapter);
-        typeface_Bold = Typeface.createFromAsset(getAssets(), "fonts/IRANSans.ttf");
-        typeface_medium = Typeface.createFromAsset(getAssets(), "fonts/IRANSans_Bold.ttf");
+        typeface_Bold = Typeface.createFromAsset(getAssets(), "fonts/IRANSans_Bold.ttf");
+        typeface_medium = Typeface.createFromAsset(getAssets(), "fonts/IRANSans.ttf");
         // Switches to the sure tab after a 100 ms delay, so the screen opens on sures rather than
         // juz.
         selectPage(1);
