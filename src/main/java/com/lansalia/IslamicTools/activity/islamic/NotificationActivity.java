@@ -48,6 +48,11 @@ public class NotificationActivity extends AppCompatActivity {
         appSetting = new AppSetting(getApplicationContext());
         type = appSetting.getNotificationType();
         days = appSetting.getNotificationDays();
+        // The stored days value is the position in the days dialog: 0 all days, 1 to 7 Saturday
+        // through Friday.
+        int[] dayNames = {R.string.days_all, R.string.days_saturday, R.string.days_sunday, R.string.days_monday,
+                R.string.days_tuesday, R.string.days_wedenday, R.string.days_thurdsday, R.string.days_friday};
+        btn_days.setText(getResources().getString(dayNames[days]));
         // Type 0 shows the daily label. Any other stored value shows the weekly label.
         if (type == 0)
             btn_type.setText(getResources().getString(R.string.days_notification));
