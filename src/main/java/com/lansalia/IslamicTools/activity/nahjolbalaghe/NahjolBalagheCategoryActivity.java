@@ -72,4 +72,12 @@ public class NahjolBalagheCategoryActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nahjolBalagheDBAdapter != null) {
+            nahjolBalagheDBAdapter.close();
+        }
+        super.onDestroy();
+    }
+
 }
