@@ -75,17 +75,16 @@ public class NahjolBalagheContentActivity extends AppCompatActivity implements V
             // the Ziarat Ashoora label builders.
             linearLayout.addView(createView.createLabelForMainWordsInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getArabic()));
             // The separator is 2 pixels high, because layout params take raw pixels, not dp.
-            LinearLayout.LayoutParams lp_separator = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 2);
+            LinearLayout.LayoutParams lp_separator = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 2);
             View separator = new View(getApplicationContext());
             separator.setLayoutParams(lp_separator);
             separator.setBackgroundColor(getResources().getColor(R.color.gray));
-
+            // The separator sits in the vertical linearLayout, between the Arabic text and the
+            // translation.
+            linearLayout.addView(separator);
 
             linearLayout.addView(createView.createLabelForTranslateInOneLineZiaratAshoora(NahjolBalagheContentActivity.this, nahjolBalaghe.getPersian()));
             cardView.addView(linearLayout);
-            // CardView stacks its children from the same top-left corner, so the separator is
-            // drawn over the card's content rather than below it.
-            cardView.addView(separator);
             rel_cart = new RelativeLayout(getApplicationContext());
             rel_cart.addView(cardView);
             rel_cart_trans = new RelativeLayout(getApplicationContext());
