@@ -36,20 +36,20 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
 
     android.media.MediaPlayer mPlayer;
     /**
-     * Static, so it is shared by all instances of this adapter. It holds the box now marked as
-     * default, so picking another one can uncheck it.
+     * Held per adapter instance. It holds the box now marked as default, so picking another one
+     * can uncheck it.
      */
-    private static CheckBox lastChecked;
+    private CheckBox lastChecked;
     private static int lastCheckedPos = 0;
     List<Reciter> reciterList = new ArrayList<>();
     RecitersActivity activity;
     
     AppSetting appSetting;
     /**
-     * Static like lastChecked. It holds the box whose preview was last started, so starting
+     * Per instance like lastChecked. It holds the box whose preview was last started, so starting
      * another preview can reset it.
      */
-    private static CheckBox lastChecked_player;
+    private CheckBox lastChecked_player;
     private static int lastCheckedPos_player = 0;
     DatabaseAssets databaseAssets;
     NetworkState networkState;
@@ -82,9 +82,12 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
     public void onBindViewHolder(final ViewHolder holder, int position) {
 
         final Reciter reciter = reciterList.get(position);
-        // Rows are recycled, so the play icon is reset on every bind. Without this, a reused view
-        // could keep the pause icon from another reciter.
+        // Rows are recycled, so the play icon and checked state are reset on every bind. Without
+        // this, a reused view could keep the pause icon from another reciter.
         holder.chk_player.setButtonDrawable(R.drawable.ic_asset_23_gray);
+        holder.chk_player.setChecked(false);
+        if (lastChecked_player == holder.chk_player)
+            lastChecked_player = null;
         holder.txt_reciter_title.setText(reciter.getR_nameFA());
         holder.txt_id.setText("" + reciter.getR_id());
         // Read again on each bind, so rows reflect a default saved after the adapter was built.
@@ -160,8 +163,10 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
                     mPlayer.pause();
                     holder.chk_player.setButtonDrawable(R.drawable.ic_asset_23_gray);
                 }
-                if (!cb.isChecked())
+                if (!cb.isChecked()) {
+                    mPlayer.reset();
                     return;
+                }
 
                 // reset returns the player to idle, so a new data source can be set whether or not
                 // a clip was playing or prepared.
@@ -174,6 +179,7 @@ public class RecitersAdapter extends RecyclerView.Adapter<RecitersAdapter.ViewHo
                 } catch (IOException e) {
                     e.printStackTrace();
                     holder.chk_player.setButtonDrawable(R.drawable.ic_asset_23_gray);
+                    return;
                 }
                 // prepareAsync returns at once. Playback begins only in onPrepared, so the network
                 // load does not block the UI thread.
