@@ -108,9 +108,9 @@ public class CitiesAdapter extends BaseAdapter implements Filterable
         @Override
         protected FilterResults performFiltering(CharSequence constraint)
         {
-            // The shared suggestions list is cleared and refilled in place. results.values points
-            // to that same list, so getCount sees the matches directly.
-            suggestions.clear();
+            // Matches are collected into a new list here. publishResults hands it to suggestions
+            // on the UI thread, so getCount sees the matches from then on.
+            List<City> filtered = new ArrayList<>();
 
             // A null constraint or a null originalList leaves suggestions empty.
             if (originalList != null && constraint != null)
@@ -121,13 +121,13 @@ public class CitiesAdapter extends BaseAdapter implements Filterable
                     // constraint itself is not lower-cased.
                     if (originalList.get(i).getFa().toLowerCase().contains(constraint))
                     {
-                        suggestions.add(originalList.get(i));
+                        filtered.add(originalList.get(i));
                     }
                 }
             }
             FilterResults results = new FilterResults();
-            results.values = suggestions;
-            results.count = suggestions.size();
+            results.values = filtered;
+            results.count = filtered.size();
             return results;
         }
 
@@ -137,6 +137,7 @@ public class CitiesAdapter extends BaseAdapter implements Filterable
         {
             // With zero matches the data set is invalidated; otherwise a normal change
             // notification is sent.
+            suggestions = (List<City>) results.values;
             if (results.count > 0)
             {
                 notifyDataSetChanged();
