@@ -157,6 +157,10 @@ public class EzanTimeAdapter extends RecyclerView.Adapter<EzanTimeAdapter.ViewHo
                     holder.img_ezan_time_alarm.setImageResource(R.drawable.ic_turn_notifications_off_button);
             }
             break;
+
+            default:
+                holder.img_ezan_time_alarm.setVisibility(holder.alarm_visibility);
+                break;
         }
 
         // Every tap first calls setEzanTime(true). On rows 0, 2 and 4 it then flips that row's
@@ -239,6 +243,7 @@ public class EzanTimeAdapter extends RecyclerView.Adapter<EzanTimeAdapter.ViewHo
         DroidMediumTextView txt_ezan_title;
         ImageView img_ezan_time_type, img_ezan_time_alarm;
         DroidTextView txt_ezan_time;
+        int alarm_visibility;
 
 
         public ViewHolder(View itemView)
@@ -248,6 +253,7 @@ public class EzanTimeAdapter extends RecyclerView.Adapter<EzanTimeAdapter.ViewHo
             img_ezan_time_type = (ImageView) itemView.findViewById(R.id.img_ezan_time_type);
             img_ezan_time_alarm = (ImageView) itemView.findViewById(R.id.img_ezan_time_alarm);
             txt_ezan_time = (DroidTextView) itemView.findViewById(R.id.txt_ezan_time);
+            alarm_visibility = img_ezan_time_alarm.getVisibility();
         }
     }
 
