@@ -1,6 +1,7 @@
 package com.lansalia.IslamicTools.adapter.islamic;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -86,7 +87,11 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.ViewHolder> 
                 // offered. startActivity throws ActivityNotFoundException when no app can handle
                 // it.
                 intent.setDataAndType(Uri.parse(video.getLink()), "video/mp4");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No installed app handles mp4 video; the tap does nothing.
+                }
             }
         });
 
