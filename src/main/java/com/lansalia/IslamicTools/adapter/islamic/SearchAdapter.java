@@ -86,9 +86,9 @@ public class SearchAdapter extends ArrayAdapter<Sure> {
             // ignores, so the current rows stay.
             if(constraint != null)
             {
-                // The same suggestions list is cleared and refilled on each query, and
+                // A fresh suggestions list is built on each query, and
                 // results.values refers to it.
-                suggestions.clear();
+                suggestions = new ArrayList<Sure>();
                 for (Sure sure : tempCustomer)
                 {
                     // This is a prefix match with both sides lowercased, so case differences are
