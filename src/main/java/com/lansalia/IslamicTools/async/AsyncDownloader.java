@@ -9,8 +9,10 @@ import android.util.Log;
 import com.lansalia.IslamicTools.utility.DirManagement;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -42,7 +44,8 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
     }
 
     /**
-     * the purpose of this interface is send the downloaded file path to the caller class
+     * the purpose of this interface is send the downloaded file path (null when the download
+     * fails) to the caller class
      */
     public interface callResponse {
         void processFinish(String output);
@@ -74,6 +77,8 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
     @Override
     protected String doInBackground(String... f_url) {
         int count;
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(f_url[0]);
             URLConnection connection = url.openConnection();
@@ -82,13 +87,13 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
             int lenghtOfFile = connection.getContentLength();
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
 
             String[] arrFileName = url.toString().split("/");
             result = arrFileName[arrFileName.length - 1];
 
             // Output stream
-            OutputStream output = new FileOutputStream(path_temp + fileName);
+            output = new FileOutputStream(path_temp + fileName);
 
             byte data[] = new byte[1024];
 
@@ -102,7 +107,9 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
 
                 // publishing the progress....
                 // After this onProgressUpdate will be called
-                publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                if (lenghtOfFile > 0) {
+                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                }
             }
 
             // closing streams
@@ -113,9 +120,21 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
         } catch (Exception e) {
             Log.e("Error: ", e.getMessage());
             DirManagement.deleteFile(path_temp + fileName);
-
+            return null;
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return path_temp + fileName;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
