@@ -14,6 +14,7 @@ import com.lansalia.IslamicTools.utility.DirManagement;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -80,6 +81,8 @@ public class FileDownloader extends AsyncTask<String, String, String> {
     @Override
     protected String doInBackground(String... f_url) {
         int count;
+        InputStream input = null;
+        OutputStream output = null;
         try {
             URL url = new URL(f_url[0]);
             URLConnection connection = url.openConnection();
@@ -88,13 +91,13 @@ public class FileDownloader extends AsyncTask<String, String, String> {
             int lenghtOfFile = connection.getContentLength();
 
             // download the file
-            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            input = new BufferedInputStream(url.openStream(), 8192);
 
             String[] arrFileName = url.toString().split("/");
             result = arrFileName[arrFileName.length - 1];
 
             // Output stream
-            OutputStream output = new FileOutputStream(path_temp + fileName);
+            output = new FileOutputStream(path_temp + fileName);
 
             byte data[] = new byte[1024];
 
@@ -120,6 +123,9 @@ public class FileDownloader extends AsyncTask<String, String, String> {
             Log.e("Error: ", e.getMessage());
             DirManagement.deleteFile(path_temp + fileName);
 
+        } finally {
+            try { if (output != null) output.close(); } catch (IOException ignored) { }
+            try { if (input != null) input.close(); } catch (IOException ignored) { }
         }
         return path_temp + fileName;
     }
