@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,17 +31,20 @@ public abstract class AssetDBAdapter extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the asset when no openable database exists yet. A copy failure is only logged.
+     * Copies the asset when no openable database exists yet. A copy failure is logged and the
+     * incomplete file is removed.
      */
     public void createDataBase() throws IOException {
         if (!checkDataBase()) {
             // Creates the databases directory and an empty file so that the copy can open its
             // output path.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
                 Log.e("database", "Error copying database");
+                context.deleteDatabase(getDatabaseName());
             }
         }
     }
@@ -55,20 +59,20 @@ public abstract class AssetDBAdapter extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB != null;
+        // openDataBase leaves an empty file where a failed copy was removed; it counts as absent.
+        return checkDB != null && new File(path).length() > 0;
     }
 
     private void copyDataBase() throws IOException {
-        InputStream myInput = context.getAssets().open(getDatabaseName());
-        OutputStream myOutput = new FileOutputStream(path);
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try (InputStream myInput = context.getAssets().open(getDatabaseName());
+             OutputStream myOutput = new FileOutputStream(path)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
