@@ -56,12 +56,6 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     private final Context myContext;
 
     /**
-     * This one shared instance is filled and returned by getAyeByWordId and getPageByAyeId, and it
-     * is also returned by getWordAye(String, int). Every caller of those methods holds the same
-     * object, and each later call overwrites fields that earlier callers still see.
-     */
-    Aye aye = new Aye();
-    /**
      * Constructor
      * Takes and keeps a reference of the passed context in order to access to the application assets and resources.
      *
@@ -212,6 +206,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             sure.setS_juz(cur.getInt(cur.getColumnIndex("s_juz")));
             sureList.add(sure);
         }
+        cur.close();
         return sureList;
     }
 
@@ -270,6 +265,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
             list.add(w);
         }
+        cur.close();
 
 
         return list;
@@ -330,6 +326,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_unicode(cur.getInt(cur.getColumnIndex("w_unicode")));
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
         }
+        cur.close();
         return w;
     }
 
@@ -374,6 +371,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             page = cur.getInt(cur.getColumnIndex("a_page"));
             break;
         }
+        cur.close();
 
         return page;
     }
@@ -428,6 +426,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
                 aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
                 break;
             }
+            cur.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -624,6 +623,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
             list.add(aye);
         }
+        cur.close();
         return list;
     }
 
@@ -832,10 +832,10 @@ public class DatabaseAssets extends SQLiteOpenHelper {
 
     //get word in change of  s_id , a_aye
     public Aye getWordAye(String s_id, int a_aye) {
-        // When no row matches, nothing is assigned and the shared field is returned as it stands.
-        // That is either the Aye made at construction or the result of an earlier call. When rows
-        // do match, the last one wins because the loop has no break.
+        // When no row matches, an empty Aye is returned. When rows do match, the last one wins
+        // because the loop has no break.
         String q = "select * from [Aye] where   Aye.a_aye=" + a_aye + " and s_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{s_id});
         while (cur.moveToNext()) {
@@ -932,11 +932,11 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get aye by id
     public Aye getAyeByWordId(String a_id) {
         String q = "select * from [Aye] where a_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{a_id});
         if (cur.moveToNext()) {
-            // No new Aye is created here. The shared field is updated in place, so a missing a_id
-            // returns whatever that field held from an earlier call.
+            // A new Aye is filled here, so a missing a_id returns an empty Aye.
             aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
             aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
             aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
@@ -952,11 +952,11 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get aye by aye id
     public Aye getPageByAyeId(String a_id) {
         String q = "select * from [Aye] where a_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{a_id});
         if (cur.moveToNext()) {
-            // Same shared field as in getAyeByWordId. Both methods return the same object and
-            // overwrite each other's results.
+            // As in getAyeByWordId, each call fills and returns its own Aye.
             aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
             aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
             aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
@@ -1267,6 +1267,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             bookmark = true;
             break;
         }
+        cur.close();
         return bookmark;
     }
 
@@ -1505,6 +1506,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             bookmark = true;
             break;
         }
+        cur.close();
         return bookmark;
     }
 
