@@ -29,10 +29,9 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     Context context;
     private SQLiteDatabase myDataBase;
     /**
-     * This field is static but is reassigned in every constructor. All instances therefore use the
-     * name given to the most recently constructed adapter for checking, copying and opening.
+     * Set in the constructor. Each instance uses its own name for checking, copying and opening.
      */
-    private static String DB_NAME = "";
+    private String DB_NAME = "";
     AppSetting appSetting;
     DatabaseAssets databaseAssets;
     Translation translation;
@@ -138,12 +137,12 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     }
 
     /**
-     * Refreshes the translation field from the current setting, then opens the file ".sqlite" in
-     * the databases directory rather than DB_NAME. Each call opens a new read-write connection.
+     * Refreshes the translation field from the current setting, then opens DB_NAME in the
+     * databases directory. Each call opens a new read-write connection.
      */
     private SQLiteDatabase getDbName() {
         translation = databaseAssets.getTranslation(appSetting.getTranslation());
-        return SQLiteDatabase.openDatabase(DB_PATH + ".sqlite", null, SQLiteDatabase.OPEN_READWRITE);
+        return SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
 
     }
 
@@ -174,6 +173,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translateList.add(translate);
 
         }
+        cursor.close();
+        db.close();
         return translateList;
     }
 
@@ -191,12 +192,13 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
         return translate;
     }
 
     public Translate getAye(int _id) {
         SQLiteDatabase db = getDbName();
-        Cursor cursor = db.rawQuery("select * from translate where SuraID=1 and " + _id, null);
+        Cursor cursor = db.rawQuery("select * from translate where SuraID=1 and VerseID=" + _id, null);
         Translate translate = new Translate();
         if (cursor.moveToNext()) {
             translate.setDatabaseId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
@@ -205,6 +207,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
+        db.close();
         return translate;
     }
    /**
@@ -221,6 +225,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
+        db.close();
         return translate;
     }
 
