@@ -110,14 +110,14 @@ public class PrayActivity extends AppCompatActivity implements View.OnClickListe
                 linearLayout.addView(createView.createLabelForMainWordsInOneLineZiaratAshoora(this,text.getT_text()));
 
                 // Separator line, 2 px tall.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2);
 
                 View view = new View(getApplicationContext());
                 view.setLayoutParams(params);
                 view.setBackgroundColor(getResources().getColor(R.color.gray));
+                linearLayout.addView(view);
                 linearLayout.addView(createView.createLabelForTranslateInOneLineZiaratAshoora(this,text.getT_translate()));
                 cardView.addView(linearLayout);
-                cardView.addView(view);
 
                 rel_cart = new RelativeLayout(getApplicationContext());
                 rel_cart.addView(cardView);
@@ -134,6 +134,14 @@ public class PrayActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
     }
+    @Override
+    protected void onDestroy() {
+        if (smartMafatihDatabaseAssets != null) {
+            smartMafatihDatabaseAssets.close();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onClick(View view) {
 
