@@ -75,4 +75,12 @@ public class PrayCategoryActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (smartMafatihDatabaseAssets != null) {
+            smartMafatihDatabaseAssets.close();
+        }
+        super.onDestroy();
+    }
 }
