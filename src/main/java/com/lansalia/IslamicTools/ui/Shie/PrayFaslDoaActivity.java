@@ -86,4 +86,12 @@ public class PrayFaslDoaActivity extends AppCompatActivity {
             }
         }));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (smartMafatihDatabaseAssets != null) {
+            smartMafatihDatabaseAssets.close();
+        }
+        super.onDestroy();
+    }
 }
