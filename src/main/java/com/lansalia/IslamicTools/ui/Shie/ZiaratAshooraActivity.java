@@ -79,14 +79,14 @@ public class ZiaratAshooraActivity extends AppCompatActivity implements View.OnC
                 linearLayout.addView(createView.createLabelForMainWordsInOneLineZiaratAshoora(this,ziaratAshoora.getAText()));
 
                 // Separator line, 2 px tall.
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 2);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2);
 
                 View view = new View(getApplicationContext());
                 view.setLayoutParams(params);
                 view.setBackgroundColor(getResources().getColor(R.color.gray));
+                linearLayout.addView(view);
                 linearLayout.addView(createView.createLabelForTranslateInOneLineZiaratAshoora(this,ziaratAshoora.getPText()));
                 cardView.addView(linearLayout);
-                cardView.addView(view);
 
                 rel_cart = new RelativeLayout(getApplicationContext());
                 rel_cart.addView(cardView);
@@ -122,6 +122,14 @@ public class ZiaratAshooraActivity extends AppCompatActivity implements View.OnC
         } catch (SQLException e) {
             throw e;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (databaseAssets != null) {
+            databaseAssets.close();
+        }
+        super.onDestroy();
     }
 
     @Override
