@@ -49,8 +49,10 @@ public class BoomarkNoteActivity extends AppCompatActivity {
         databaseAssets.getSureDetail(aye.getS_id());
 
         // an existing note is updated, otherwise a new one is added
-        if(databaseAssets.isNote(ayeId))
+        if(databaseAssets.isNote(ayeId)) {
             flag_action=true;
+            binding.edtNote.setText(note.getNote());
+        }
         else flag_action=false;
 
         binding.imgSubmit.setOnClickListener(new View.OnClickListener() {
