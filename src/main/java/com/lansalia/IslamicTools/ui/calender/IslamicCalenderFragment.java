@@ -88,9 +88,10 @@ public class IslamicCalenderFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // Steps a fixed 30 days, not a calendar month. From 31 January in a non-leap year,
-                // one step forward lands on 2 March.
-                myCurrentDate = DateUtils.addDays(myCurrentDate, -30);
+                // Steps one Hijri month, the month the grid shows: the day before its first day
+                // lies in the month before.
+                int dayOfMonth = new HijriCalendar().getDate(DateUtils.toCalendar(myCurrentDate))[1];
+                myCurrentDate = DateUtils.addDays(myCurrentDate, -dayOfMonth);
                 makeCalender(myCurrentDate);
 
             }
@@ -100,7 +101,10 @@ public class IslamicCalenderFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
-                myCurrentDate = DateUtils.addDays(myCurrentDate, 30);
+                // Hijri months have 29 or 30 days, so 30 days after the first day of the shown
+                // month lie in the next month.
+                int dayOfMonth = new HijriCalendar().getDate(DateUtils.toCalendar(myCurrentDate))[1];
+                myCurrentDate = DateUtils.addDays(myCurrentDate, 31 - dayOfMonth);
                 makeCalender(myCurrentDate);
 
             }
@@ -172,9 +176,10 @@ public class IslamicCalenderFragment extends Fragment {
 
         HijriCalendar hijri = new HijriCalendar();
 
-        // The Hijri fields come from today's date, not myDate. Indices are [0] day of week, [1]
+        // The Hijri fields come from myDate. Indices are [0] day of week, [1]
         // day of month, [2] month and [3] year.
         Calendar c = Calendar.getInstance();
+        c.setTime(myDate);
         hijri.getSimpleDate(c);
         int[] currentDate = hijri.getDate(c);
 
@@ -198,7 +203,7 @@ public class IslamicCalenderFragment extends Fragment {
         int year = currentDate[3];
         // Offset of the first cell, in days. Example: dayOfMonth 10 and dayOfWeek 3 give 10 % 7 =
         // 3, then (7 - 3 + 3) % 7 = 0, so value = 1 - 10 - 0 = -9. The offsets are added to
-        // myDate, while the two inputs come from today.
+        // myDate, and the two inputs come from myDate too.
         int value = 1 - dayOfMonth - (((7 - (dayOfMonth % 7)) + dayOfWeek) % 7);
         // The loop bound is inclusive, so value..value+41 gives exactly 42 cells.
         int offset = value + 41;
