@@ -148,8 +148,7 @@ public class FragmentDrawerQuran extends Fragment {
                     recycler_joze.setVisibility(View.GONE);
                     rel_juze.setBackgroundColor(Color.parseColor("#fafafa"));
                 }
-                // Only the bookmark and mark panels are reset here; the note panel and flag_note
-                // keep their state.
+                // The bookmark, mark and note panels are reset here.
                 flag_favorite = false;
                 rel_favorite.setBackgroundColor(Color.parseColor("#fafafa"));
                 recycler__bookmark.setVisibility(View.GONE);
@@ -157,6 +156,10 @@ public class FragmentDrawerQuran extends Fragment {
                 flag_mark = false;
                 recycler_point.setVisibility(View.GONE);
                 rel_point.setBackgroundColor(Color.parseColor("#fafafa"));
+
+                recycler__note.setVisibility(View.GONE);
+                flag_note = false;
+                rel_note.setBackgroundColor(Color.parseColor("#fafafa"));
             }
         });
 
