@@ -86,8 +86,8 @@ public class MenuIndexFragment extends Fragment {
                     if (Build.VERSION.SDK_INT >= 23) {
                         reguest_location_permisssion_Qibla();
                     } else {
+                        type = 0;
                         getLocation();
-                        intent = new Intent(getActivity(), QiblaActivity.class);
                     }
                     break;
                 case 1:
