@@ -38,8 +38,8 @@ public class AfterNoonFragment extends Fragment {
     private PrayTimesCalculator prayTimesCalculator;
     private Utils utils;
     /**
-     * Created with the fragment. calendar.set below changes only the date fields, so the hour and
-     * minute kept are from when this fragment was constructed.
+     * Reset to the current time in onCreateView. calendar.set below changes only the date fields, so
+     * the hour and minute kept are from when the view was created.
      */
     private Calendar calendar = Calendar.getInstance();
 
@@ -75,6 +75,7 @@ public class AfterNoonFragment extends Fragment {
         prayTimesCalculator = new PrayTimesCalculator(utils.getCalculationMethod());
 
         CivilDate now = PersianDateConverter.persianToCivil(utils.getToday());
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(now.getYear(), now.getMonth() - 1, now.getDayOfMonth());
         Date today = calendar.getTime();
 
