@@ -38,7 +38,7 @@ public class MorningFragment extends Fragment {
     private Utils utils;
     /**
      * calendar.set later overwrites only year, month and day, so the time of day stays as it was
-     * when this fragment was built.
+     * when this fragment was built, and only its date is used.
      */
     private Calendar calendar = Calendar.getInstance();
 
@@ -84,7 +84,7 @@ public class MorningFragment extends Fragment {
 
         String ezan = utils.getPersianFormattedClock(prayTimes.get(PrayTime.FAJR));
         // Formatting to HH:mm drops the date, so the subtraction below compares clock times only.
-        String hour = new SimpleDateFormat("HH:mm").format(today);
+        String hour = new SimpleDateFormat("HH:mm").format(date);
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
 
         try {
