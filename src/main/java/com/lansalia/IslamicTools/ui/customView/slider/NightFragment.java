@@ -44,8 +44,8 @@ public class NightFragment extends Fragment {
     private PrayTimesCalculator prayTimesCalculator;
     private Utils utils;
     /**
-     * Holds the construction-time clock. Only its date fields are reset below, so "now" means the
-     * time this fragment was created.
+     * Holds the construction-time clock. Only its date fields are reset below, so it is used for
+     * the date alone.
      */
     private Calendar calendar = Calendar.getInstance();
 
@@ -108,7 +108,7 @@ public class NightFragment extends Fragment {
         String ezan = utils.getPersianFormattedClock(prayTimes.get(PrayTime.MAGHRIB));
         // Only hour and minute survive, so both values parse onto the same day and the difference
         // measures clock time alone.
-        String hour = new SimpleDateFormat("HH:mm").format(today);
+        String hour = new SimpleDateFormat("HH:mm").format(date);
 
         SimpleDateFormat format = new SimpleDateFormat("HH:mm");
         try {
