@@ -64,7 +64,10 @@ public class FontSpannableTextView extends AppCompatTextView {
         if (text != null && color != Integer.MIN_VALUE) {
             String textValue = getText().toString();
             Spannable spannable = new SpannableString(textValue);
-            spannable.setSpan(new ForegroundColorSpan(color), textValue.indexOf(text), textValue.indexOf(text) + text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int start = textValue.indexOf(text);
+            if (start >= 0) {
+                spannable.setSpan(new ForegroundColorSpan(color), start, start + text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
             setText(spannable);
         } else {
             Log.e("YOURTAGHERE", "You must provide both partialText and partialTextColor values");
