@@ -36,9 +36,8 @@ public class EventsAdapter extends RecyclerView.Adapter<EventsAdapter.ViewHolder
         View view;
         LayoutInflater inflater;
         inflater = LayoutInflater.from(parent.getContext());
-        // With a null parent, the row root's own layout params are not applied; the RecyclerView
-        // gives the row default ones.
-        view = inflater.inflate(R.layout.events_row, null);
+        // Inflating against the parent without attaching it keeps the row root's own layout params.
+        view = inflater.inflate(R.layout.events_row, parent, false);
 
         return new ViewHolder(view);
     }
