@@ -52,14 +52,16 @@ public class JozeFragment extends Fragment {
 
         binding = FragmentJozeBinding.inflate(getLayoutInflater());
 
-        databaseAssets = new DatabaseAssets(getActivity());
-        // createDataBase must run before openDataBase. On IOException the trace is only printed
-        // and the view is still returned.
-        try {
-            databaseAssets.createDataBase();
-            databaseAssets.openDataBase();
-        } catch (IOException e) {
-            e.printStackTrace();
+        if (databaseAssets == null) {
+            databaseAssets = new DatabaseAssets(getActivity());
+            // createDataBase must run before openDataBase. On IOException the trace is only
+            // printed and the view is still returned.
+            try {
+                databaseAssets.createDataBase();
+                databaseAssets.openDataBase();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         appSetting = new AppSetting(getActivity());
@@ -128,11 +130,14 @@ public class JozeFragment extends Fragment {
     }
 
     /**
-     * Relies on showMark having found a mark, since aye is only assigned there. Type 1 and the aye
-     * id are stored before QuranActivity starts.
+     * Does nothing until showMark has found a mark, since aye is only assigned there. Type 1 and
+     * the aye id are stored before QuranActivity starts.
      */
     public void rel_last_mark_click() {
 
+        if (aye == null) {
+            return;
+        }
         int page = databaseAssets.getPageByeAye(aye.getA_id());
         appSetting.setCurrentPage(page);
         appSetting.setCurrentSure(aye.getS_id());
