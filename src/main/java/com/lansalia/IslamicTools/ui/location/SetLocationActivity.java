@@ -346,6 +346,8 @@ public class SetLocationActivity extends AppCompatActivity {
             @Override
             public void onFailure(String message) {
                 Log.e("", "");
+                binding.prgLocation.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string.location_error), Toast.LENGTH_LONG).show();
             }
         });
 
