@@ -608,10 +608,12 @@ public class QuranFragment extends Fragment implements
                 if (edt_aye.hasFocus() && !spi_sure_change) {
                     if (edt_aye.getText().toString().length() > 0) {
                         int values_aye = Integer.parseInt(edt_aye.getText().toString());
-                        int values_page = Integer.parseInt(edt_pageNumber.getText().toString());
+                        if (edt_pageNumber.getText().toString().length() > 0) {
+                            int values_page = Integer.parseInt(edt_pageNumber.getText().toString());
 
 
-                        Aye ayeOfPage = (Aye) databaseAssets.getAyeOfPage(values_page).get(0);
+                            Aye ayeOfPage = (Aye) databaseAssets.getAyeOfPage(values_page).get(0);
+                        }
 
                         // Numbers above the surah's aye count are shown a message and clamped down
                         // to the count.
@@ -675,6 +677,8 @@ public class QuranFragment extends Fragment implements
                     databaseAssets.getWordAye(aye_current.getA_id());
                     if (aye_current.getA_page() > currentPage) {
                         currentPage = aye_current.getA_page();
+                        appSetting.setCurrentPage(currentPage);
+                        ayeList = databaseAssets.getAllAyeInPage(currentPage);
                         wordsList = databaseAssets.getWords(currentPage);
                         Aye aye_ = databaseAssets.getWordAye(sure_id, Integer.parseInt(edt_aye.getText().toString()));
                         databaseAssets.getWordAye(aye_.getA_id());
@@ -1527,7 +1531,7 @@ public class QuranFragment extends Fragment implements
                 linearLayout_actions.setVisibility(View.VISIBLE);
                 cardView_aye = root_view.findViewWithTag(word_id + "C");
                 rel_cart_trans = root_view.findViewWithTag(word_id + "RC");
-                rel_cart_trans.setBackgroundColor(R.drawable.card_shadow);
+                rel_cart_trans.setBackgroundResource(R.drawable.card_shadow);
                 rel_cart_trans.setVisibility(View.VISIBLE);
                 rel_cart_trans.bringToFront();
                 List<Aye> ayes=databaseAssets.getAllAyeInPageWithoutSureName(currentPage);
@@ -1792,6 +1796,14 @@ public class QuranFragment extends Fragment implements
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                if (fis != null) {
+                    fis.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
 
@@ -1867,6 +1879,7 @@ public class QuranFragment extends Fragment implements
     public void seekUpdation() {
         binding.seekTime.setProgress(mediaPlayer.getCurrentPosition());
         // Reposts itself every 100 ms to keep the seek bar in step with playback.
+        seekHandler.removeCallbacks(run);
         seekHandler.postDelayed(run, 100);
     }
 
@@ -2049,12 +2062,13 @@ public class QuranFragment extends Fragment implements
      */
     private void nextPagePlayer() {
 
+        int page_before = currentPage;
         backPage();
         if (unlimitedQuran) {
 
             // backPage reset the index to 0 and refilled getTranslateSureId, so this plays the
             // first aye of the new page.
-            if (currentPage <= 604) {
+            if (currentPage <= 604 && currentPage != page_before) {
                 if (arraySize_mediaPlayer < getTranslateSureId.size()) {
                     Words_taha word_ = databaseAssets.getWordAye(getTranslateSureId.get(arraySize_mediaPlayer).getA_id());
                     aye_current = databaseAssets.getAyeByWordId(word_.getA_id());
@@ -2173,7 +2187,9 @@ public class QuranFragment extends Fragment implements
      * new page.
      */
     private void previousPagePlayer() {
+        boolean sure_mode = full_quran_sure;
         nextPage();
+        full_quran_sure = sure_mode;
         stopWordByWordColor();
         stopMediaPlayer();
         // nextPage ran init_variables, which cleared isPlayerActive. It is set again so the next
@@ -2607,6 +2623,9 @@ public class QuranFragment extends Fragment implements
             }
 
             int count;
+            InputStream input = null;
+            OutputStream output = null;
+            File target = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -2615,7 +2634,7 @@ public class QuranFragment extends Fragment implements
                 int lenghtOfFile = conection.getContentLength();
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 // The last URL segment also becomes the field result, which doInBackground returns
                 // appended to path_Kuran.
                 String str_url = url.toString();
@@ -2624,7 +2643,8 @@ public class QuranFragment extends Fragment implements
                 // The target name is downloader_path plus the last URL segment, so the URL's file
                 // name must be "<ayeId>.mp3" for playingSound and FileManagement.isFileAvailabel
                 // to find it later.
-                OutputStream output = new FileOutputStream(downloader_path + result);
+                target = new File(downloader_path + result);
+                output = new FileOutputStream(target);
                 Log.e("result", downloader_path + " " + result);
                 byte data[] = new byte[1024];
 
@@ -2650,7 +2670,26 @@ public class QuranFragment extends Fragment implements
                 input.close();
 
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", "" + e.getMessage());
+                if (target != null) {
+                    target.delete();
+                }
+                return null;
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             return path_Kuran + result;
@@ -2673,6 +2712,10 @@ public class QuranFragment extends Fragment implements
 
             // Hidden first so the bar disappears even if recording or playback below throws.
             binding.progressDownload.setVisibility(View.GONE);
+            if (path == null) {
+                SnackBarUtil.alert(binding.getRoot(), getActivity(), getActivity().getResources().getString(R.string.check_network), 0);
+                return;
+            }
             try {
                 String[] spplit_URL = path.split("/");
                 String result = spplit_URL[spplit_URL.length - 1];
@@ -3003,11 +3046,10 @@ public class QuranFragment extends Fragment implements
 
 
                     } else {
-                        // Only the seconds within the current minute are compared. At 3 or more,
-                        // the current aye restarts instead of stepping back. For example, 65,400
-                        // ms gives 65 % 60 = 5, so the aye restarts, while 61,000 ms gives 1 and
-                        // steps back.
-                        int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000) % 60;
+                        // The whole seconds played are compared. At 3 or more, the current aye
+                        // restarts instead of stepping back. For example, 65,400 ms gives 65, so
+                        // the aye restarts, while 1,000 ms gives 1 and steps back.
+                        int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000);
                         if (time >= 3) {
                             arraySize_mediaPlayer++;
                             aye_current = databaseAssets.getAyeByWordId(getTranslateSureId.get(arraySize_mediaPlayer).getA_id());
@@ -3035,8 +3077,8 @@ public class QuranFragment extends Fragment implements
                             if (sureAyeList.get(sure_Ayet_Current).getA_page()==currentPage){
                                 FileManagement.isFileAvailabel(path_Kuran + sureAyeList.get(sure_Ayet_Current).getA_id() + ".mp3");
                                 int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000) % 60;
-                                // Surah mode uses a 5-second threshold here instead of 3, with the
-                                // same % 60 wrap.
+                                // Surah mode uses a 5-second threshold here instead of 3, with a
+                                // % 60 wrap.
                                 if (time >= 5) {
                                     isNext = true;
                                     sure_Ayet_Current++;
@@ -3256,8 +3298,8 @@ public class QuranFragment extends Fragment implements
 
 
     /**
-     * Stops the download, pauses the player and ends colouring, so nothing keeps posting to views
-     * after the fragment is gone.
+     * Stops the download, releases both players and closes the databases, and ends colouring and
+     * seek bar updates, so nothing keeps posting to views after the fragment is gone.
      */
     @Override
     public void onDestroy() {
@@ -3266,6 +3308,13 @@ public class QuranFragment extends Fragment implements
 
         stopMediaPlayer();
         stopWordByWordColor();
+        seekHandler.removeCallbacks(run);
+        mediaPlayer.release();
+        if (mediaPlayer_paging != null) {
+            mediaPlayer_paging.release();
+        }
+        databaseAssets.close();
+        translateDBAdapter.close();
 
     }
     @Override
