@@ -68,6 +68,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
     boolean isDownloading = false;
     boolean FlagCancelled = false;
     boolean isDownloadable = true;
+    DownloadFileFromURL currentTask;
     int counter, sure_count;
     String result;
     NetworkState networkState;
@@ -136,8 +137,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
      */
     public void click_download() {
         if (networkState.isNetworkConnected()) {
-            ayeList.clear();
             if (!isDownloading) {
+                ayeList.clear();
                 isDownloading = true;
                 FlagCancelled = false;
                 flag_sure = false;
@@ -149,23 +150,31 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                 // Each pass tests two ayes, counter and counter+1. A false result from
                 // isDownloadable starts that download and returns.
                 while (isDownloadable) {
+                    if (counter >= ayeList.size()) {
+                        click_cancel_download();
+                        return;
+                    }
                     Aye aye = ayeList.get(counter);
                     isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
                     if (!isDownloadable) {
                         String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
-                        new DownloadFileFromURL().execute(url);
+                        currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                         // Reset to true so the loop in onPostExecute runs when this task finishes.
                         isDownloadable = true;
                         return;
                     } else {
                         counter++;
+                        if (counter >= ayeList.size()) {
+                            click_cancel_download();
+                            return;
+                        }
                         Aye a = ayeList.get(counter);
 
                         isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
 
                         if (!isDownloadable) {
                             String url = reciter.getR_url2() + a.getA_id() + ".mp3";
-                            new DownloadFileFromURL().execute(url);
+                            currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                             isDownloadable = true;
                             return;
                         }
@@ -177,11 +186,13 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
     }
 
     /**
-     * Only flags the run. The task already in flight keeps copying, and its onPostExecute then
-     * skips recording and chaining.
+     * Flags the run and cancels the task in flight, so its onPostExecute neither records nor
+     * chains.
      */
     public void click_cancel_download() {
         FlagCancelled = true;
+        if (currentTask != null)
+            currentTask.cancel(true);
         binding.relDownloadProgress.setVisibility(View.INVISIBLE);
         binding.progressDownload.setProgress(0);
         isDownloading = false;
@@ -201,7 +212,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
     @Override
     public void onSure(int position) {
         // Per-sure download needs r_url2 to be non-empty and not the literal "NULL".
-        if (reciter.getR_url2().length() > 0 && !reciter.getR_url2().equals("NULL") && reciter.getR_url2() != null) {
+        if (reciter.getR_url2() != null && reciter.getR_url2().length() > 0 && !reciter.getR_url2().equals("NULL")) {
             if (networkState.isNetworkConnected()) {
                 if (!isDownloading) {
                     isDownloading = true;
@@ -236,7 +247,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
                             // No return is needed because isDownloadable is now false, which ends
                             // the loop.
-                            new DownloadFileFromURL().execute(url);
+                            currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
 
                         } else {
                             counter++;
@@ -257,7 +268,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
                             if (!isDownloadable) {
                                 String url = reciter.getR_url2() + a.getA_id() + ".mp3";
-                                new DownloadFileFromURL().execute(url);
+                                currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                                 return;
                             }
                         }
@@ -272,8 +283,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
     }
 
     /**
-     * Downloads one URL to path_temp plus the URL's last segment. It returns that path whether or
-     * not the copy succeeded.
+     * Downloads one URL to path_temp plus the URL's last segment. It returns that path, or null
+     * when the copy fails.
      */
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
 
@@ -301,6 +312,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                 return "";
             }
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -308,14 +321,14 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
 
                 int lenghtOfFile = conection.getContentLength();
 
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 String str = url.toString();
                 // result becomes the last segment of the URL, for example ".../12.mp3" gives
                 // "12.mp3".
                 String[] arrOfStr = str.split("/");
                 for (String a : arrOfStr)
                     result = a;
-                OutputStream output = new FileOutputStream(path_temp + result);
+                output = new FileOutputStream(path_temp + result);
 
                 byte data[] = new byte[1024];
 
@@ -325,7 +338,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                     total += (long) count;
 
                     // Percent is computed in long: 524288 of 2097152 bytes gives 25.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0)
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
 
                     output.write(data, 0, count);
                 }
@@ -336,7 +350,21 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                 input.close();
 
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", "" + e.getMessage());
+                if (output != null)
+                    DirManagement.deleteFile(path_temp + result);
+                return null;
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
             return path_temp + result;
@@ -355,8 +383,12 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
 
         @Override
         protected void onPostExecute(String file_url) {
-            // A set flag means the run was cancelled or stopped. The result is dropped and the
-            // flag is cleared for the next run.
+            if (file_url == null) {
+                click_cancel_download();
+                return;
+            }
+            // A set flag means the screen was stopped during the run. The result is dropped and
+            // the run ends, so the next one can start.
             if (!FlagCancelled) {
                 sure_count++;
                 isDownloadable = true;
@@ -393,12 +425,13 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                         isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
                         if (!isDownloadable) {
                             String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
-                            new DownloadFileFromURL().execute(url);
+                            currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                             return;
                         } else {
                             counter++;
                             if (counter >= ayeList.size()) {
                                 binding.relDownloadProgress.setVisibility(View.INVISIBLE);
+                                isDownloading = false;
                                 return;
                             }
                             Aye a = ayeList.get(counter);
@@ -406,7 +439,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
                             if (!isDownloadable) {
                                 String url = reciter.getR_url2() + a.getA_id() + ".mp3";
-                                new DownloadFileFromURL().execute(url);
+                                currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                                 return;
                             }
                         }
@@ -416,7 +449,12 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                     Log.e("Exception", "" + e.toString());
                 }
 
-            } else FlagCancelled = false;
+            } else {
+                FlagCancelled = false;
+                isDownloading = false;
+                isDownloadable = true;
+                binding.relDownloadProgress.setVisibility(View.INVISIBLE);
+            }
 
         }
     }
