@@ -174,6 +174,15 @@ public class RosaryActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     private void AnalyticsChecker() {
 
         Tracker mTracker = DataManager.getInstance(getApplicationContext()).getGoogleAnalyticsTracker();
@@ -207,13 +216,13 @@ public class RosaryActivity extends AppCompatActivity {
         }
 
 
-        // Pausing and resetting the old player before creating a fresh one makes each tap restart
+        // Pausing and releasing the old player before creating a fresh one makes each tap restart
         // the sound from the beginning instead of waiting for the previous play to end.
         if (appSetting.getTasbihSound()) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
             }
-            mediaPlayer.reset();
+            mediaPlayer.release();
             mediaPlayer = MediaPlayer.create(this, R.raw.rosary_sound);
             mediaPlayer.start();
         }
