@@ -82,6 +82,9 @@ public class SureFragment extends Fragment {
             public void onClick(View v) {
                 // aye is assigned only by showMark when at least one mark exists; until then it is
                 // null here.
+                if (aye == null) {
+                    return;
+                }
                 int page = databaseAssets.getPageByeAye(aye.getA_id());
                 appSetting.setCurrentPage(page);
                 appSetting.setCurrentSure(aye.getS_id());
