@@ -57,4 +57,12 @@ public class SearchQuranActivity extends AppCompatActivity {
         binding.autSearchSure.setAdapter(sure_Adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (databaseAssets != null) {
+            databaseAssets.close();
+        }
+        super.onDestroy();
+    }
+
 }
