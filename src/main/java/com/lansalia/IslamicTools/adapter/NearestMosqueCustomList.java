@@ -1,6 +1,7 @@
 package com.lansalia.IslamicTools.adapter;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -82,9 +83,12 @@ public class NearestMosqueCustomList extends ArrayAdapter<String> {
                 String uri = "http://maps.google.com/maps?q=loc:" + latitude + "," + longitude + " (Label which you want)";
                 Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
                 // This targets the maps app's activity directly. If that app is absent,
-                // startActivity throws ActivityNotFoundException.
+                // startActivity throws ActivityNotFoundException and the tap does nothing.
                 intent.setClassName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
         return rowView;
