@@ -37,5 +37,10 @@ public class MediaTest {
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals("http://localhost:8089/media/2.mp4", video.getDataString());
         assertEquals("video/mp4", video.getType());
+
+        // With no app here that plays mp4, the tap does nothing instead of crashing.
+        shadowOf(media.getApplication()).checkActivities(true);
+        row.itemView.findViewById(R.id.rel_media).performClick();
+        assertEquals(null, shadowOf(media).getNextStartedActivity());
     }
 }
