@@ -3076,9 +3076,8 @@ public class QuranFragment extends Fragment implements
 
                             if (sureAyeList.get(sure_Ayet_Current).getA_page()==currentPage){
                                 FileManagement.isFileAvailabel(path_Kuran + sureAyeList.get(sure_Ayet_Current).getA_id() + ".mp3");
-                                int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000) % 60;
-                                // Surah mode uses a 5-second threshold here instead of 3, with a
-                                // % 60 wrap.
+                                int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000);
+                                // Surah mode uses a 5-second threshold here instead of 3.
                                 if (time >= 5) {
                                     isNext = true;
                                     sure_Ayet_Current++;
@@ -3171,7 +3170,7 @@ public class QuranFragment extends Fragment implements
 
                                 if (ayeOfPage) {
 
-                                    int time = (int)(MediaPlayerUtility.getTime(mediaPlayer)/1000) %60;
+                                    int time = (int)(MediaPlayerUtility.getTime(mediaPlayer)/1000);
 
                                     if (time >=3) {
 
