@@ -126,6 +126,19 @@ public class QuranTest {
     }
 
     @Test
+    public void goToDialogTakesAnAyeAfterThePageIsCleared() {
+        open(2, 2);
+        quran.findViewById(R.id.item_search).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText page = dialog.findViewById(R.id.edt_pageNumber);
+        type(page, "");
+        type(dialog.findViewById(R.id.edt_aye), "7");
+        assertEquals("3", page.getText().toString());
+        dialog.findViewById(R.id.txt_submit).performClick();
+        assertPage("3", "002007");
+    }
+
+    @Test
     public void ayeActionsBookmarkMarkShareAndNote() {
         open(1, 1);
         DatabaseAssets db = new DatabaseAssets(quran);
