@@ -126,6 +126,30 @@ public class RecitationTest {
     }
 
     @Test
+    public void previousInASureTurnsBackAPageAndPagePlayStopsAfterTheLastPage() throws Exception {
+        View root = open(2);
+        root.findViewWithTag("002000H").performClick();
+        settle();
+        for (int aye = 1; aye <= 5; aye++) {
+            next();
+        }
+        assertEquals("002006", fragment.aye_current.getA_id());
+        root.findViewById(R.id.img_previous).performClick();
+        settle();
+        assertEquals("002005", fragment.aye_current.getA_id());
+        assertEquals(2, fragment.currentPage);
+
+        root = open(604);
+        root.findViewById(R.id.img_playBar).performClick();
+        settle();
+        for (int aye = 1; aye <= 10; aye++) {
+            next();
+        }
+        assertEquals("114006", fragment.aye_current.getA_id());
+        assertFalse(fragment.mediaPlayer.isPlaying());
+    }
+
+    @Test
     public void playerBarPausesResumesStepsSetsVolumeAndCloses() throws Exception {
         View root = open(2);
         root.findViewById(R.id.img_playBar).performClick();
