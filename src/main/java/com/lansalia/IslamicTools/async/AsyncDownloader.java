@@ -118,7 +118,7 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
             input.close();
 
         } catch (Exception e) {
-            Log.e("Error: ", e.getMessage());
+            Log.e("Error: ", "" + e.getMessage());
             DirManagement.deleteFile(path_temp + fileName);
             return null;
         } finally {
