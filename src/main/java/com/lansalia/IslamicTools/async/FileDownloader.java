@@ -52,7 +52,8 @@ public class FileDownloader extends AsyncTask<String, String, String> {
     }
 
     /**
-     * the purpose of this interface is send the downloaded file path to the caller class
+     * the purpose of this interface is send the downloaded file path (null when the download
+     * fails) to the caller class
      */
     public interface callResponse {
         void processFinish(String output);
@@ -120,9 +121,9 @@ public class FileDownloader extends AsyncTask<String, String, String> {
             input.close();
 
         } catch (Exception e) {
-            Log.e("Error: ", e.getMessage());
+            Log.e("Error: ", "" + e.getMessage());
             DirManagement.deleteFile(path_temp + fileName);
-
+            return null;
         } finally {
             try { if (output != null) output.close(); } catch (IOException ignored) { }
             try { if (input != null) input.close(); } catch (IOException ignored) { }
