@@ -25,6 +25,7 @@ import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.database.DatabaseAssets;
 import com.lansalia.IslamicTools.model.Download;
 import com.lansalia.IslamicTools.ui.quran.QuranActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,6 +159,68 @@ public class RecitersTest {
         assertEquals(View.INVISIBLE, progress.getVisibility());
         assertEquals(db.getAllAyeOfSure().size(), folder.list().length);
         assertEquals(7, db.getAllDownloadsBySure(1, 1));
+    }
+
+    @Test
+    public void droppedDownloadIsNotRecorded() throws Exception {
+        // Reciter 1's server drops the connection after the first bytes of each file.
+        HttpServer drop = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        drop.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 0);
+            ex.getResponseBody().write(new byte[100]);
+            ex.getResponseBody().flush();
+            throw new IOException("dropped");
+        });
+        drop.start();
+        db.getWritableDatabase().execSQL("update Reciter set r_url2 = ? where r_id = 1",
+                new Object[]{"http://localhost:" + drop.getAddress().getPort() + "/"});
+        ReciterActivity screen = openFromRow(ReciterActivity.class, R.id.img_download);
+        View progress = screen.findViewById(R.id.rel_download_progress);
+        row(screen, R.id.recycler_sure, 0).findViewById(R.id.img_download).performClick();
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) {
+            settle();
+        }
+        drop.stop(0);
+        assertEquals(View.INVISIBLE, progress.getVisibility());
+        assertEquals("0", loaded(screen, 0));
+        assertEquals(0, db.getAllDownloadsBySure(1, 1));
+        assertFalse(new File(screen.getFilesDir(), "app_qari1/001001.mp3").exists());
+    }
+
+    @Test
+    public void downloadsStartAgainAfterARunEndsTheScreenIsLeftOrATapRepeats() throws Exception {
+        // All but suras 1 and 114 is on the phone, and so is the last aye of sura 1.
+        db.getWritableDatabase().execSQL("insert into Download (s_id, reciter_id, a_id) select s_id, ?, a_id from Aye"
+                + " where s_id between ? and ? or a_id = ?", new Object[]{1, 2, 113, "001007"});
+        row(reciters, R.id.recycler_reciters, 0).findViewById(R.id.img_download).performClick();
+        ActivityController<ReciterActivity> controller = Robolectric.buildActivity(ReciterActivity.class,
+                shadowOf(reciters).getNextStartedActivity()).setup();
+        ReciterActivity screen = controller.get();
+        View progress = screen.findViewById(R.id.rel_download_progress);
+        row(screen, R.id.recycler_sure, 0).findViewById(R.id.img_download).performClick();
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) {
+            settle();
+        }
+        assertEquals("7", loaded(screen, 0));
+
+        // Left during the first file of download all, then back: the run has ended.
+        screen.findViewById(R.id.img_download).performClick();
+        controller.pause().stop();
+        for (int i = 0; i < 20 && progress.getVisibility() == View.VISIBLE; i++) {
+            settle();
+        }
+        controller.start().resume();
+        assertEquals(View.INVISIBLE, progress.getVisibility());
+
+        // Download all, tapped twice, fetches sura 114; once more, with nothing left, it does nothing.
+        screen.findViewById(R.id.img_download).performClick();
+        screen.findViewById(R.id.img_download).performClick();
+        for (int i = 0; i < 40 && progress.getVisibility() == View.VISIBLE; i++) {
+            settle();
+        }
+        assertEquals(6, db.getAllDownloadsBySure(114, 1));
+        screen.findViewById(R.id.img_download).performClick();
+        assertEquals(View.INVISIBLE, progress.getVisibility());
     }
 
     @Test
