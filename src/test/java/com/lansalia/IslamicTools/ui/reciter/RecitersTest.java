@@ -117,6 +117,16 @@ public class RecitersTest {
     }
 
     @Test
+    public void previewStoppedBeforeItLoadsDoesNotPlay() throws Exception {
+        MediaPlayer preview = players.get(players.size() - 1);
+        CheckBox play = row(reciters, R.id.recycler_reciters, 0).findViewById(R.id.chk_player);
+        play.performClick();
+        play.performClick();
+        settle();
+        assertFalse(preview.isPlaying());
+    }
+
+    @Test
     public void downloadOneSuraThenAllWithCancel() throws Exception {
         ReciterActivity screen = openFromRow(ReciterActivity.class, R.id.img_download);
         View progress = screen.findViewById(R.id.rel_download_progress);
