@@ -43,16 +43,18 @@ public class SureFragment extends Fragment {
         binding = FragmentSureBinding.inflate(getLayoutInflater());
 
         appSetting = new AppSetting(getActivity());
-        databaseAssets = new DatabaseAssets(getActivity());
-        databaseHelper = new DatabaseHelper(getActivity());
+        if (databaseAssets == null) {
+            databaseAssets = new DatabaseAssets(getActivity());
+            databaseHelper = new DatabaseHelper(getActivity());
 
-        // The asset database must be created and opened before fill_Sure_list and the click
-        // handlers query it; an IOException is only printed and loading continues.
-        try {
-            databaseAssets.createDataBase();
-            databaseAssets.openDataBase();
-        } catch (IOException e) {
-            e.printStackTrace();
+            // The asset database must be created and opened before fill_Sure_list and the click
+            // handlers query it; an IOException is only printed and loading continues.
+            try {
+                databaseAssets.createDataBase();
+                databaseAssets.openDataBase();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         fill_Sure_list();
