@@ -26,6 +26,7 @@ import com.lansalia.IslamicTools.model.islamic.Media;
 import com.lansalia.IslamicTools.model.islamic.Note;
 import com.lansalia.IslamicTools.model.islamic.shieModel.ZiaratAshoora;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,12 +85,14 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             //By calling this method and empty database will be created into the default system path
             //of your application so we are gonna be able to overwrite that database with our database.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
-                // An IOException from the copy stops here and is only logged, so createDataBase
-                // returns normally even when nothing was copied.
+                // An IOException from the copy stops here, is logged and the incomplete file
+                // removed, so createDataBase returns normally even when nothing was copied.
                 Log.e("", "");
+                myContext.deleteDatabase(DB_NAME);
             }
         }
     }
@@ -101,7 +104,8 @@ public class DatabaseAssets extends SQLiteOpenHelper {
      */
     private boolean checkDataBase() {
         // A missing file and an unreadable one both raise SQLiteException, and both count as
-        // absent, which leads to a fresh copy.
+        // absent, which leads to a fresh copy. So does the empty file that openDataBase leaves
+        // where a failed copy was removed.
         SQLiteDatabase checkDB = null;
         try {
             checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
@@ -113,7 +117,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             // helper's connection.
             checkDB.close();
         }
-        return checkDB != null;
+        return checkDB != null && new File(DB_PATH + DB_NAME).length() > 0;
     }
 
     /**
@@ -122,25 +126,22 @@ public class DatabaseAssets extends SQLiteOpenHelper {
      * This is done by transferring byte stream.
      */
     public void copyDataBase() throws IOException {
-        //Open your local db as the input stream
-        InputStream myInput = myContext.getAssets().open(DB_NAME);
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        // read returns -1 at end of stream, which ends the loop.
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            // Only length bytes are written because the last chunk is usually partial. A 2500-byte
-            // asset is written as 1024, 1024 and then 452 bytes.
-            myOutput.write(buffer, 0, length);
+        //Open your local db as the input stream and the empty db as the output stream
+        try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            // read returns -1 at end of stream, which ends the loop.
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                // Only length bytes are written because the last chunk is usually partial. A
+                // 2500-byte asset is written as 1024, 1024 and then 452 bytes.
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     public void openDataBase() throws SQLException {
