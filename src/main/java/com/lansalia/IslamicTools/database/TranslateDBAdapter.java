@@ -12,6 +12,7 @@ import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.model.Translate;
 import com.lansalia.IslamicTools.model.Translation;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +55,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     }
 
     /**
-     * A copy failure is only logged here. The caller then continues with the empty database that
-     * getReadableDatabase created.
+     * A copy failure is logged here and the incomplete file removed. The caller then continues
+     * with the empty database that openDataBase creates, which the next check treats as absent.
      */
     public void createDataBase() throws IOException {
 
@@ -66,11 +67,13 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             // Creates the databases directory and an empty file so that the copy can open its
             // output path.
             this.getReadableDatabase();
+            this.close();
 
             try {
                 copyDataBase();
             } catch (IOException e) {
                 Log.e("database", "Error copying database");
+                context.deleteDatabase(DB_NAME);
             }
         }
 
@@ -95,24 +98,22 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
 
         }
 
-        return checkDB != null ? true : false;
+        return checkDB != null && new File(DB_PATH + DB_NAME).length() > 0;
     }
 
     public void copyDataBase() throws IOException {
-        InputStream myInput = context.getAssets().open(DB_NAME);
         String outFileName = DB_PATH + DB_NAME;
 
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        try (InputStream myInput = context.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            myOutput.flush();
         }
-
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
