@@ -64,12 +64,15 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
             // of the same name. Without it, FileOutputStream would fail on a missing directory.
             // The copy then overwrites that empty file.
             this.getReadableDatabase();
+            this.close();
 
             try {
                 copyDataBase();
             } catch (IOException e) {
-                // The IOException is rethrown as an Error, which callers catching IOException or
+                // The incomplete file is removed so that the next start copies again. The
+                // IOException is rethrown as an Error, which callers catching IOException or
                 // Exception will not catch.
+                myContext.deleteDatabase(DB_NAME);
                 throw new Error("Error copying database");
             }
         }
@@ -107,20 +110,18 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
      * returns -1 at the end of the stream, which ends the loop.
      */
     public void copyDataBase() throws IOException {
-        InputStream myInput = myContext.getAssets().open(DB_NAME);
         String outFileName = DB_PATH + DB_NAME;
 
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            myOutput.flush();
         }
-
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
