@@ -1,6 +1,7 @@
 package com.lansalia.IslamicTools.activity.islamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,6 +68,15 @@ public class IndexTest {
             assertEquals(2, setting.getCurrentSure());
             assertEquals(1, setting.getType());
             assertEquals("002005", setting.getAyeId());
+        }
+    }
+
+    @Test
+    public void lastMarkRowsDoNothingBeforeAnyMarkIsSaved() {
+        index = Robolectric.buildActivity(IndexActivity.class, Touch.quranIndex()).setup().get();
+        for (Class<? extends Fragment> type : new Class[]{JozeFragment.class, SureFragment.class}) {
+            tab(type).findViewById(R.id.rel_last_mark).performClick();
+            assertNull(shadowOf(index).getNextStartedActivity());
         }
     }
 
