@@ -507,6 +507,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         while (cur.moveToNext()) {
              tedadAye = cur.getInt(cur.getColumnIndex("s_tedadAye"));
          }
+        cur.close();
         return tedadAye;
     }
 
@@ -802,6 +803,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_unicode(cur.getInt(cur.getColumnIndex("w_unicode")));
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
         }
+        cur.close();
         return w;
     }
 
@@ -1028,6 +1030,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             s.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
             list.add(s);
         }
+        cur.close();
         return list;
     }
 
@@ -1065,6 +1068,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             s.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
             list.add(s);
         }
+        cur.close();
         return list;
     }
 
@@ -1199,6 +1203,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             font.setTitle(cur.getString(cur.getColumnIndex("title")));
             font.setName(cur.getString(cur.getColumnIndex("name")));
         }
+        cur.close();
         return font;
     }
 
