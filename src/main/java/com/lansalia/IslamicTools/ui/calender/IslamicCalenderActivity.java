@@ -115,7 +115,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 currentMonth.setText(dateConvertor.getMonthName(month - 1) + " " + year);
                 // The Hijri label reads dateConvertor, which moves only when a day is tapped, not
                 // when the displayed month changes.
-                currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth() - 1) + " " + dateConvertor.getHijriYear());
+                currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth()) + " " + dateConvertor.getHijriYear());
             }
         });
         nextMonth.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 Log.d(tag, "Setting Next Month in GridCellAdapter: " + "Month: " + month + " Year: " + year);
                 setGridCellAdapterToDate(month, year);
                 currentMonth.setText(dateConvertor.getMonthName(month - 1) + " " + year);
-                currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth() - 1) + " " + dateConvertor.getHijriYear());
+                currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth()) + " " + dateConvertor.getHijriYear());
             }
         });
     }
