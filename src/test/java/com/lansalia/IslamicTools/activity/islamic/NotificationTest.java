@@ -61,6 +61,13 @@ public class NotificationTest {
         assertTrue(((android.widget.CheckBox) again.findViewById(R.id.chk_enable_notification)).isChecked());
     }
 
+    @Test
+    public void reopenedScreenShowsTheSavedDay() {
+        new AppSetting(RuntimeEnvironment.getApplication()).setNotificationDays(6);
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.days_thurdsday), ((Button) activity.findViewById(R.id.btn_days)).getText().toString());
+    }
+
     private static void pick(int position) {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
