@@ -19,6 +19,7 @@ import com.lansalia.IslamicTools.helper.calender.praytimes.PrayTimesCalculator;
 import com.lansalia.IslamicTools.utility.Utils;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.Test;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdhanTest {
@@ -60,6 +62,33 @@ public class AdhanTest {
         AthanActivity activity = Robolectric.buildActivity(AthanActivity.class, adhan).setup().get();
         assertEquals(app.getString(R.string.ezan_noon), ((TextView) activity.findViewById(R.id.athan_name)).getText().toString());
         assertEquals("قم", ((TextView) activity.findViewById(R.id.place)).getText().toString());
+    }
+
+    @Test
+    public void aStoppedServiceOpensTheAdhanNoMore() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppSetting setting = new AppSetting(app);
+        setting.hasLocation(true);
+        setting.setEzanTime(true);
+        setting.setAfternoonEzanTime(true);
+        long second = System.currentTimeMillis() % 60000;
+        Thread.sleep(second > 50000 ? 61000 - second : 0);
+        Utils utils = Utils.getInstance(app);
+        String now = new SimpleDateFormat("HH:mm").format(new Date());
+        double longitude = -180;
+        while (!now.equals(utils.getPersianFormattedClock(new PrayTimesCalculator(utils.getCalculationMethod())
+                .calculate(new Date(), new Coordinate(34.64, longitude, 0)).get(PrayTime.DHUHR))))
+            longitude += 0.1;
+        setting.setLat(34.64);
+        setting.setLang(longitude);
+
+        ServiceController<EzanTimeService> service = Robolectric.buildService(EzanTimeService.class).create().startCommand(0, 1);
+        Thread.sleep(1000);
+        assertEquals(AthanActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Stopped within the Dhuhr minute, the next check a minute on does not run.
+        service.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
