@@ -75,6 +75,23 @@ public class ReligiousPracticesTest {
         assertEquals(EzanTimeService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
+    @Test
+    public void aBellRowScrolledIntoARowWithoutAdhanHidesTheBell() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PrefManager(app).setFirstTimeLaunch(false);
+        AppSetting setting = new AppSetting(app);
+        setting.setLat(36.2605);
+        setting.setLang(59.6168);
+        setting.hasLocation(true);
+        RecyclerView list = layOut(open(app).get());
+        // The row of Fajr is reused for the row of sunrise, as scrolling does.
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        assertEquals(View.INVISIBLE, holder.itemView.findViewById(R.id.img_ezan_time_alarm).getVisibility());
+    }
+
     /** The prayer-times icon of the home screen opens the screen when a location is stored. */
     private static ActivityController<ReligiousPracticesActivity> open(Application app) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
