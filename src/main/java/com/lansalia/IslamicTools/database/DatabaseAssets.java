@@ -26,6 +26,7 @@ import com.lansalia.IslamicTools.model.islamic.Media;
 import com.lansalia.IslamicTools.model.islamic.Note;
 import com.lansalia.IslamicTools.model.islamic.shieModel.ZiaratAshoora;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,12 +57,6 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     private final Context myContext;
 
     /**
-     * This one shared instance is filled and returned by getAyeByWordId and getPageByAyeId, and it
-     * is also returned by getWordAye(String, int). Every caller of those methods holds the same
-     * object, and each later call overwrites fields that earlier callers still see.
-     */
-    Aye aye = new Aye();
-    /**
      * Constructor
      * Takes and keeps a reference of the passed context in order to access to the application assets and resources.
      *
@@ -90,12 +85,14 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             //By calling this method and empty database will be created into the default system path
             //of your application so we are gonna be able to overwrite that database with our database.
             this.getReadableDatabase();
+            this.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
-                // An IOException from the copy stops here and is only logged, so createDataBase
-                // returns normally even when nothing was copied.
+                // An IOException from the copy stops here, is logged and the incomplete file
+                // removed, so createDataBase returns normally even when nothing was copied.
                 Log.e("", "");
+                myContext.deleteDatabase(DB_NAME);
             }
         }
     }
@@ -107,7 +104,8 @@ public class DatabaseAssets extends SQLiteOpenHelper {
      */
     private boolean checkDataBase() {
         // A missing file and an unreadable one both raise SQLiteException, and both count as
-        // absent, which leads to a fresh copy.
+        // absent, which leads to a fresh copy. So does the empty file that openDataBase leaves
+        // where a failed copy was removed.
         SQLiteDatabase checkDB = null;
         try {
             checkDB = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READONLY);
@@ -119,7 +117,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             // helper's connection.
             checkDB.close();
         }
-        return checkDB != null;
+        return checkDB != null && new File(DB_PATH + DB_NAME).length() > 0;
     }
 
     /**
@@ -128,25 +126,22 @@ public class DatabaseAssets extends SQLiteOpenHelper {
      * This is done by transferring byte stream.
      */
     public void copyDataBase() throws IOException {
-        //Open your local db as the input stream
-        InputStream myInput = myContext.getAssets().open(DB_NAME);
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        // read returns -1 at end of stream, which ends the loop.
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            // Only length bytes are written because the last chunk is usually partial. A 2500-byte
-            // asset is written as 1024, 1024 and then 452 bytes.
-            myOutput.write(buffer, 0, length);
+        //Open your local db as the input stream and the empty db as the output stream
+        try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            // read returns -1 at end of stream, which ends the loop.
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                // Only length bytes are written because the last chunk is usually partial. A
+                // 2500-byte asset is written as 1024, 1024 and then 452 bytes.
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     public void openDataBase() throws SQLException {
@@ -212,6 +207,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             sure.setS_juz(cur.getInt(cur.getColumnIndex("s_juz")));
             sureList.add(sure);
         }
+        cur.close();
         return sureList;
     }
 
@@ -270,6 +266,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
             list.add(w);
         }
+        cur.close();
 
 
         return list;
@@ -330,6 +327,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_unicode(cur.getInt(cur.getColumnIndex("w_unicode")));
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
         }
+        cur.close();
         return w;
     }
 
@@ -374,6 +372,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             page = cur.getInt(cur.getColumnIndex("a_page"));
             break;
         }
+        cur.close();
 
         return page;
     }
@@ -428,6 +427,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
                 aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
                 break;
             }
+            cur.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -507,6 +507,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         while (cur.moveToNext()) {
              tedadAye = cur.getInt(cur.getColumnIndex("s_tedadAye"));
          }
+        cur.close();
         return tedadAye;
     }
 
@@ -624,6 +625,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
             list.add(aye);
         }
+        cur.close();
         return list;
     }
 
@@ -801,6 +803,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             w.setW_unicode(cur.getInt(cur.getColumnIndex("w_unicode")));
             w.setW_type(cur.getInt(cur.getColumnIndex("w_type")));
         }
+        cur.close();
         return w;
     }
 
@@ -832,10 +835,10 @@ public class DatabaseAssets extends SQLiteOpenHelper {
 
     //get word in change of  s_id , a_aye
     public Aye getWordAye(String s_id, int a_aye) {
-        // When no row matches, nothing is assigned and the shared field is returned as it stands.
-        // That is either the Aye made at construction or the result of an earlier call. When rows
-        // do match, the last one wins because the loop has no break.
+        // When no row matches, an empty Aye is returned. When rows do match, the last one wins
+        // because the loop has no break.
         String q = "select * from [Aye] where   Aye.a_aye=" + a_aye + " and s_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{s_id});
         while (cur.moveToNext()) {
@@ -932,11 +935,11 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get aye by id
     public Aye getAyeByWordId(String a_id) {
         String q = "select * from [Aye] where a_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{a_id});
         if (cur.moveToNext()) {
-            // No new Aye is created here. The shared field is updated in place, so a missing a_id
-            // returns whatever that field held from an earlier call.
+            // A new Aye is filled here, so a missing a_id returns an empty Aye.
             aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
             aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
             aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
@@ -952,11 +955,11 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get aye by aye id
     public Aye getPageByAyeId(String a_id) {
         String q = "select * from [Aye] where a_id=? ";
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{a_id});
         if (cur.moveToNext()) {
-            // Same shared field as in getAyeByWordId. Both methods return the same object and
-            // overwrite each other's results.
+            // As in getAyeByWordId, each call fills and returns its own Aye.
             aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
             aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
             aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
@@ -1027,6 +1030,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             s.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
             list.add(s);
         }
+        cur.close();
         return list;
     }
 
@@ -1064,6 +1068,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             s.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
             list.add(s);
         }
+        cur.close();
         return list;
     }
 
@@ -1198,6 +1203,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             font.setTitle(cur.getString(cur.getColumnIndex("title")));
             font.setName(cur.getString(cur.getColumnIndex("name")));
         }
+        cur.close();
         return font;
     }
 
@@ -1267,6 +1273,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             bookmark = true;
             break;
         }
+        cur.close();
         return bookmark;
     }
 
@@ -1505,6 +1512,7 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             bookmark = true;
             break;
         }
+        cur.close();
         return bookmark;
     }
 

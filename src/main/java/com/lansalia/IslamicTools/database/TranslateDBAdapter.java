@@ -12,6 +12,7 @@ import com.lansalia.IslamicTools.config.AppSetting;
 import com.lansalia.IslamicTools.model.Translate;
 import com.lansalia.IslamicTools.model.Translation;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,10 +30,9 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     Context context;
     private SQLiteDatabase myDataBase;
     /**
-     * This field is static but is reassigned in every constructor. All instances therefore use the
-     * name given to the most recently constructed adapter for checking, copying and opening.
+     * Set in the constructor. Each instance uses its own name for checking, copying and opening.
      */
-    private static String DB_NAME = "";
+    private String DB_NAME = "";
     AppSetting appSetting;
     DatabaseAssets databaseAssets;
     Translation translation;
@@ -55,8 +55,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     }
 
     /**
-     * A copy failure is only logged here. The caller then continues with the empty database that
-     * getReadableDatabase created.
+     * A copy failure is logged here and the incomplete file removed. The caller then continues
+     * with the empty database that openDataBase creates, which the next check treats as absent.
      */
     public void createDataBase() throws IOException {
 
@@ -67,11 +67,13 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             // Creates the databases directory and an empty file so that the copy can open its
             // output path.
             this.getReadableDatabase();
+            this.close();
 
             try {
                 copyDataBase();
             } catch (IOException e) {
                 Log.e("database", "Error copying database");
+                context.deleteDatabase(DB_NAME);
             }
         }
 
@@ -96,24 +98,22 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
 
         }
 
-        return checkDB != null ? true : false;
+        return checkDB != null && new File(DB_PATH + DB_NAME).length() > 0;
     }
 
     public void copyDataBase() throws IOException {
-        InputStream myInput = context.getAssets().open(DB_NAME);
         String outFileName = DB_PATH + DB_NAME;
 
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        try (InputStream myInput = context.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            myOutput.flush();
         }
-
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
@@ -138,12 +138,12 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
     }
 
     /**
-     * Refreshes the translation field from the current setting, then opens the file ".sqlite" in
-     * the databases directory rather than DB_NAME. Each call opens a new read-write connection.
+     * Refreshes the translation field from the current setting, then opens DB_NAME in the
+     * databases directory. Each call opens a new read-write connection.
      */
     private SQLiteDatabase getDbName() {
         translation = databaseAssets.getTranslation(appSetting.getTranslation());
-        return SQLiteDatabase.openDatabase(DB_PATH + ".sqlite", null, SQLiteDatabase.OPEN_READWRITE);
+        return SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
 
     }
 
@@ -174,6 +174,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translateList.add(translate);
 
         }
+        cursor.close();
+        db.close();
         return translateList;
     }
 
@@ -191,12 +193,13 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
         return translate;
     }
 
     public Translate getAye(int _id) {
         SQLiteDatabase db = getDbName();
-        Cursor cursor = db.rawQuery("select * from translate where SuraID=1 and " + _id, null);
+        Cursor cursor = db.rawQuery("select * from translate where SuraID=1 and VerseID=" + _id, null);
         Translate translate = new Translate();
         if (cursor.moveToNext()) {
             translate.setDatabaseId(cursor.getString(cursor.getColumnIndex(KEY_ID)));
@@ -205,6 +208,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
+        db.close();
         return translate;
     }
    /**
@@ -221,6 +226,8 @@ public class TranslateDBAdapter extends SQLiteOpenHelper {
             translate.setAyahText(cursor.getString(cursor.getColumnIndex(KEY_AYEH_TEXH)));
 
         }
+        cursor.close();
+        db.close();
         return translate;
     }
 

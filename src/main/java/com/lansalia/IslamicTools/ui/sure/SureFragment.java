@@ -43,16 +43,18 @@ public class SureFragment extends Fragment {
         binding = FragmentSureBinding.inflate(getLayoutInflater());
 
         appSetting = new AppSetting(getActivity());
-        databaseAssets = new DatabaseAssets(getActivity());
-        databaseHelper = new DatabaseHelper(getActivity());
+        if (databaseAssets == null) {
+            databaseAssets = new DatabaseAssets(getActivity());
+            databaseHelper = new DatabaseHelper(getActivity());
 
-        // The asset database must be created and opened before fill_Sure_list and the click
-        // handlers query it; an IOException is only printed and loading continues.
-        try {
-            databaseAssets.createDataBase();
-            databaseAssets.openDataBase();
-        } catch (IOException e) {
-            e.printStackTrace();
+            // The asset database must be created and opened before fill_Sure_list and the click
+            // handlers query it; an IOException is only printed and loading continues.
+            try {
+                databaseAssets.createDataBase();
+                databaseAssets.openDataBase();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         fill_Sure_list();
@@ -82,6 +84,9 @@ public class SureFragment extends Fragment {
             public void onClick(View v) {
                 // aye is assigned only by showMark when at least one mark exists; until then it is
                 // null here.
+                if (aye == null) {
+                    return;
+                }
                 int page = databaseAssets.getPageByeAye(aye.getA_id());
                 appSetting.setCurrentPage(page);
                 appSetting.setCurrentSure(aye.getS_id());
