@@ -25,7 +25,7 @@ import java.util.List;
 public class BookmarkAyeAdapter extends RecyclerView.Adapter<BookmarkAyeAdapter.ViewHolder> {
 
 
-    List<BookmarkAye> bookmarkPageList = new ArrayList<>();
+    List<BookmarkAye> bookmarkAyeList = new ArrayList<>();
     DatabaseAssets databaseAssets;
     Activity context;
     BookmarkAye bookmarkAye;
@@ -37,10 +37,10 @@ public class BookmarkAyeAdapter extends RecyclerView.Adapter<BookmarkAyeAdapter.
     private BookmarkAyeAdapter() {
     }
 
-    public BookmarkAyeAdapter(Activity context, List<BookmarkAye> bookmarkPageList) {
+    public BookmarkAyeAdapter(Activity context, List<BookmarkAye> bookmarkAyeList) {
         // The caller's list is kept by reference, so the caller's later edits show after a notify
         // call.
-        this.bookmarkPageList = bookmarkPageList;
+        this.bookmarkAyeList = bookmarkAyeList;
         this.context=context;
         databaseAssets=new DatabaseAssets(this.context);
         appSetting=new AppSetting(this.context);
@@ -59,7 +59,7 @@ public class BookmarkAyeAdapter extends RecyclerView.Adapter<BookmarkAyeAdapter.
 
         // bookmarkAye is a field overwritten on each bind, so it only refers to the last bound
         // row.
-        bookmarkAye = bookmarkPageList.get(position);
+        bookmarkAye = bookmarkAyeList.get(position);
         Aye aye=databaseAssets.getAyeDetail(bookmarkAye.getAye_id());
         // The sura lookup depends on the verse found just above, by its s_id. That is two database
         // queries per bound row.
@@ -91,7 +91,7 @@ public class BookmarkAyeAdapter extends RecyclerView.Adapter<BookmarkAyeAdapter.
 
     @Override
     public int getItemCount() {
-        return bookmarkPageList.size();
+        return bookmarkAyeList.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

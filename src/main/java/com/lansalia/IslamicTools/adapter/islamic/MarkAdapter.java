@@ -24,10 +24,10 @@ import java.util.List;
 public class MarkAdapter extends RecyclerView.Adapter<MarkAdapter.ViewHolder>
 {
     Activity context;
-    List<Mark> bookmarkPageList = new ArrayList<Mark>();
+    List<Mark> markList = new ArrayList<Mark>();
     DatabaseAssets databaseAssets;
     AppSetting appSetting;
-    Mark bookmarkAye;
+    Mark mark;
 
 
 
@@ -38,9 +38,9 @@ public class MarkAdapter extends RecyclerView.Adapter<MarkAdapter.ViewHolder>
      * Keeps the caller's list rather than a copy, so the row count follows later changes to that
      * list. The database helper and settings are built from the activity.
      */
-    public MarkAdapter(Activity context, List<Mark> bookmarkPageList) {
+    public MarkAdapter(Activity context, List<Mark> markList) {
 
-        this.bookmarkPageList = bookmarkPageList;
+        this.markList = markList;
         this.context = context;
         databaseAssets = new DatabaseAssets(this.context);
         appSetting=new AppSetting(this.context);
@@ -85,8 +85,8 @@ public class MarkAdapter extends RecyclerView.Adapter<MarkAdapter.ViewHolder>
     {
         // Each bind queries the verse details again. The field holds only the mark bound most
         // recently.
-        bookmarkAye=bookmarkPageList.get(position);
-        Aye aye= databaseAssets.getAyeDetail(bookmarkAye.getAye_id());
+        mark=markList.get(position);
+        Aye aye= databaseAssets.getAyeDetail(mark.getAye_id());
         // Row text is the localized verse label, a space, then the verse number.
         viewHolder.txt_ayeId.setText(context.getResources().getString(R.string.verse)+" "+aye.getA_aye());
 
@@ -100,7 +100,7 @@ public class MarkAdapter extends RecyclerView.Adapter<MarkAdapter.ViewHolder>
 
     @Override
     public int getItemCount(){
-        return bookmarkPageList.size();
+        return markList.size();
     }
 
 

@@ -24,7 +24,7 @@ import java.util.List;
 public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHolder>
 {
     Activity context;
-    List<Note> bookmarkPageList = new ArrayList<Note>();
+    List<Note> noteList = new ArrayList<Note>();
     DatabaseAssets databaseAssets;
     AppSetting appSetting;
     Note note;
@@ -38,9 +38,9 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHolder>
      * Keeps the caller's list rather than a copy, so the row count follows later changes to that
      * list. The database helper and settings are built from the activity.
      */
-    public NoteAdapter(Activity context, List<Note> bookmarkPageList) {
+    public NoteAdapter(Activity context, List<Note> noteList) {
 
-        this.bookmarkPageList = bookmarkPageList;
+        this.noteList = noteList;
         this.context = context;
         databaseAssets = new DatabaseAssets(this.context);
         appSetting=new AppSetting(this.context);
@@ -85,7 +85,7 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHolder>
     {
         // Each bind looks up the verse for the note's verse id again. The field holds only the
         // note bound most recently.
-        note=bookmarkPageList.get(position);
+        note=noteList.get(position);
         Aye aye= databaseAssets.getAyeDetail(note.getAyeId());
         // Row text is the localized verse label, a space, then the verse number.
         viewHolder.txt_ayeId.setText(context.getResources().getString(R.string.verse)+" "+aye.getA_aye());
@@ -100,7 +100,7 @@ public class NoteAdapter extends RecyclerView.Adapter<NoteAdapter.ViewHolder>
 
     @Override
     public int getItemCount(){
-        return bookmarkPageList.size();
+        return noteList.size();
     }
 
 

@@ -27,21 +27,21 @@ public class SearchAdapter extends ArrayAdapter<Sure> {
     List<Sure> sureList;
     Context context;
     LayoutInflater inflater;
-    ArrayList<Sure> customers,tempCustomer,suggestions;
+    ArrayList<Sure> sures,allSures,suggestions;
     DatabaseAssets databaseAssets;
     AppSetting appSetting;
 
     /**
      * No list is handed to the superclass, so the adapter starts empty and rows appear only after
-     * the filter publishes. tempCustomer is the full list searched on every query.
+     * the filter publishes. allSures is the full list searched on every query.
      */
-    public SearchAdapter(Context context, int textViewResourceId, List<Sure> customers) {
+    public SearchAdapter(Context context, int textViewResourceId, List<Sure> sures) {
         super(context, textViewResourceId);
         this.context=context;
         this.inflater=LayoutInflater.from(context);
-        this.sureList=customers;
-        tempCustomer = new ArrayList<Sure>(customers); //copy the complete list into tempCustomer for future search
-        suggestions = new ArrayList<Sure>(customers);
+        this.sureList=sures;
+        allSures = new ArrayList<Sure>(sures); //copy the complete list into allSures for future search
+        suggestions = new ArrayList<Sure>(sures);
         databaseAssets =new DatabaseAssets(context);
         appSetting=new AppSetting(context);
 
@@ -89,7 +89,7 @@ public class SearchAdapter extends ArrayAdapter<Sure> {
                 // A fresh suggestions list is built on each query, and
                 // results.values refers to it.
                 suggestions = new ArrayList<Sure>();
-                for (Sure sure : tempCustomer)
+                for (Sure sure : allSures)
                 {
                     // This is a prefix match with both sides lowercased, so case differences are
                     // ignored.
