@@ -34,7 +34,7 @@ public class LanguageTest {
     public void drawerOpensTheChoiceWhichShowsAndStoresTheLanguage() {
         new PrefManager(RuntimeEnvironment.getApplication()).setFirstTimeLaunch(false);
         AppSetting appSetting = new AppSetting(RuntimeEnvironment.getApplication());
-        appSetting.setLanguage(2);
+        appSetting.setLanguage(LanguageActivity.ARABIC);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((DrawerLayout) main.findViewById(R.id.drawer)).openDrawer(Gravity.START);
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,7 +55,7 @@ public class LanguageTest {
         assertFalse(persian.isChecked() || english.isChecked());
 
         english.performClick();
-        assertEquals(1, appSetting.getLanguage());
+        assertEquals(LanguageActivity.ENGLISH, appSetting.getLanguage());
         assertTrue(english.isChecked());
         assertFalse(persian.isChecked() || arabic.isChecked());
     }

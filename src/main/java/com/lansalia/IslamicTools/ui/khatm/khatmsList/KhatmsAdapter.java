@@ -61,8 +61,7 @@ public class KhatmsAdapter extends RecyclerView.Adapter<KhatmsAdapter.KhatmsVh> 
         Khatm k = khatmList.get(position);
 
         holder.txt_name.setText(k.getName());
-        // 4 is View.TEXT_DIRECTION_RTL, so the state label lays out right-to-left.
-        holder.txt_state.setTextDirection(4);
+        holder.txt_state.setTextDirection(View.TEXT_DIRECTION_RTL);
         // Concatenating with "" makes a String. setText(int) would treat the count as a string
         // resource id.
         holder.txt_users_count.setText("" + k.getUsers());
