@@ -1247,8 +1247,8 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         return id;
     }
 
-    //if is downloadable aye
-    public boolean isDownloadable(int s_id, int reciterId, String a_id) {
+    //if the aye is downloaded
+    public boolean isDownloaded(int s_id, int reciterId, String a_id) {
         boolean download = false;
         SQLiteDatabase sqb = this.getReadableDatabase();
         // The three conditions must all match. Any one existing row makes the result true.

@@ -2729,8 +2729,8 @@ public class QuranFragment extends Fragment implements
                 download.setS_id(s_id);
                 download.setReciter_id(reciter.getR_id());
 
-                boolean downloadable = databaseAssets.isDownloadable(s_id, reciter.getR_id(),result2);
-                if (downloadable == false) {
+                boolean downloaded = databaseAssets.isDownloaded(s_id, reciter.getR_id(),result2);
+                if (downloaded == false) {
 
                     // A download row is inserted only if none exists for this surah, reciter and
                     // aye, so repeated downloads add no duplicates.

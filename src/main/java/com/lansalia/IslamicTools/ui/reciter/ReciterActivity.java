@@ -67,7 +67,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
      */
     boolean isDownloading = false;
     boolean FlagCancelled = false;
-    boolean isDownloadable = true;
+    boolean isDownloaded = true;
     DownloadFileFromURL currentTask;
     int counter, sure_count;
     String result;
@@ -148,19 +148,19 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                     binding.relDownloadProgress.setVisibility(View.VISIBLE);
                 counter = 0;
                 // Each pass tests two ayes, counter and counter+1. A false result from
-                // isDownloadable starts that download and returns.
-                while (isDownloadable) {
+                // isDownloaded starts that download and returns.
+                while (isDownloaded) {
                     if (counter >= ayeList.size()) {
                         click_cancel_download();
                         return;
                     }
                     Aye aye = ayeList.get(counter);
-                    isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
-                    if (!isDownloadable) {
+                    isDownloaded = databaseAssets.isDownloaded(aye.getS_id(), reciter.getR_id(), aye.getA_id());
+                    if (!isDownloaded) {
                         String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
                         currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                         // Reset to true so the loop in onPostExecute runs when this task finishes.
-                        isDownloadable = true;
+                        isDownloaded = true;
                         return;
                     } else {
                         counter++;
@@ -170,12 +170,12 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                         }
                         Aye a = ayeList.get(counter);
 
-                        isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
+                        isDownloaded = databaseAssets.isDownloaded(a.getS_id(), reciter.getR_id(), a.getA_id());
 
-                        if (!isDownloadable) {
+                        if (!isDownloaded) {
                             String url = reciter.getR_url2() + a.getA_id() + ".mp3";
                             currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
-                            isDownloadable = true;
+                            isDownloaded = true;
                             return;
                         }
                     }
@@ -196,7 +196,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
         binding.relDownloadProgress.setVisibility(View.INVISIBLE);
         binding.progressDownload.setProgress(0);
         isDownloading = false;
-        isDownloadable = true;
+        isDownloaded = true;
         flag_all = false;
         flag_sure = false;
         ayeList.clear();
@@ -226,7 +226,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
 
                     counter = 0;
 
-                    while (isDownloadable) {
+                    while (isDownloaded) {
                         // If every aye is already present, state is reset exactly as a cancel
                         // would, so the next request starts clean.
                         if (counter >= ayeList.size()) {
@@ -234,7 +234,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             binding.relDownloadProgress.setVisibility(View.INVISIBLE);
                             binding.progressDownload.setProgress(0);
                             isDownloading = false;
-                            isDownloadable = true;
+                            isDownloaded = true;
                             flag_all = false;
                             flag_sure = false;
                             ayeList.clear();
@@ -242,10 +242,10 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             return;
                         }
                         Aye aye = ayeList.get(counter);
-                        isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
-                        if (!isDownloadable) {
+                        isDownloaded = databaseAssets.isDownloaded(aye.getS_id(), reciter.getR_id(), aye.getA_id());
+                        if (!isDownloaded) {
                             String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
-                            // No return is needed because isDownloadable is now false, which ends
+                            // No return is needed because isDownloaded is now false, which ends
                             // the loop.
                             currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
 
@@ -256,7 +256,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                                 binding.relDownloadProgress.setVisibility(View.INVISIBLE);
                                 binding.progressDownload.setProgress(0);
                                 isDownloading = false;
-                                isDownloadable = true;
+                                isDownloaded = true;
                                 flag_all = false;
                                 flag_sure = false;
                                 ayeList.clear();
@@ -265,8 +265,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             }
                             Aye a = ayeList.get(counter);
 
-                            isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
-                            if (!isDownloadable) {
+                            isDownloaded = databaseAssets.isDownloaded(a.getS_id(), reciter.getR_id(), a.getA_id());
+                            if (!isDownloaded) {
                                 String url = reciter.getR_url2() + a.getA_id() + ".mp3";
                                 currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                                 return;
@@ -391,7 +391,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
             // the run ends, so the next one can start.
             if (!FlagCancelled) {
                 sure_count++;
-                isDownloadable = true;
+                isDownloaded = true;
                 try {
                     String str = file_url.toString();
                     String[] arrOfStr = str.split("/");
@@ -418,12 +418,12 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                         flag_sure = false;
                         isDownloading = false;
                     }
-                    // isDownloadable was set to true above, so this loop always runs. Both modes
+                    // isDownloaded was set to true above, so this loop always runs. Both modes
                     // fetch the next file from r_url2.
-                    while (isDownloadable) {
+                    while (isDownloaded) {
                         Aye aye = ayeList.get(counter);
-                        isDownloadable = databaseAssets.isDownloadable(aye.getS_id(), reciter.getR_id(), aye.getA_id());
-                        if (!isDownloadable) {
+                        isDownloaded = databaseAssets.isDownloaded(aye.getS_id(), reciter.getR_id(), aye.getA_id());
+                        if (!isDownloaded) {
                             String url = reciter.getR_url2() + aye.getA_id() + ".mp3";
                             currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                             return;
@@ -436,8 +436,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                             }
                             Aye a = ayeList.get(counter);
 
-                            isDownloadable = databaseAssets.isDownloadable(a.getS_id(), reciter.getR_id(), a.getA_id());
-                            if (!isDownloadable) {
+                            isDownloaded = databaseAssets.isDownloaded(a.getS_id(), reciter.getR_id(), a.getA_id());
+                            if (!isDownloaded) {
                                 String url = reciter.getR_url2() + a.getA_id() + ".mp3";
                                 currentTask = (DownloadFileFromURL) new DownloadFileFromURL().execute(url);
                                 return;
@@ -452,7 +452,7 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
             } else {
                 FlagCancelled = false;
                 isDownloading = false;
-                isDownloadable = true;
+                isDownloaded = true;
                 binding.relDownloadProgress.setVisibility(View.INVISIBLE);
             }
 
