@@ -454,17 +454,17 @@ public class QuranFragment extends Fragment implements
         final Spinner spi_sure = (Spinner) view.findViewById(R.id.spi_sure);
         edt_pageNumber.setText(currentPage + "");
 
-        final List<String> animal = new ArrayList<String>();
+        final List<String> sureNames = new ArrayList<String>();
 
         List<Sure> sures = databaseAssets.getAllSure();
         for (Sure sure : sures) {
-            animal.add(sure.getS_nameEN());
+            sureNames.add(sure.getS_nameEN());
         }
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, animal);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, sureNames);
         spi_sure.setAdapter(adapter);
 
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(),
-                R.layout.spinner, animal);
+                R.layout.spinner, sureNames);
         dataAdapter.setDropDownViewResource(R.layout.spinner);
 
 
@@ -1987,11 +1987,11 @@ public class QuranFragment extends Fragment implements
 
 
     private void stopDownloading() {
-        if (pbTaskM != null) {
+        if (downloadTask != null) {
 
             // cancel(true) interrupts the background work. After a cancel, onPostExecute is not
             // called, so the progress bar has to be hidden here.
-            pbTaskM.cancel(true);
+            downloadTask.cancel(true);
             binding.progressDownload.setVisibility(View.GONE);
         }
     }
@@ -3285,15 +3285,15 @@ public class QuranFragment extends Fragment implements
 
         stopDownloading();
 
-         pbTaskM = new DownloadFileFromURL();
-        pbTaskM.execute(filename);
+         downloadTask = new DownloadFileFromURL();
+        downloadTask.execute(filename);
 
 
 
 
     }
 
-    DownloadFileFromURL pbTaskM;
+    DownloadFileFromURL downloadTask;
 
 
     /**
