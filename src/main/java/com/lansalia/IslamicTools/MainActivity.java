@@ -686,7 +686,7 @@ public class MainActivity extends AppCompatActivity implements FragmentDrawer.On
         // The bookmark opened is the first entry of the mark list. Page, type and aye id are
         // written to AppSetting before QuranActivity starts.
         if (databaseAssets.getMarkList().size() > 0) {
-            Mark mark = (Mark) databaseAssets.getMarkList().get(0);
+            Mark mark = databaseAssets.getMarkList().get(0);
             int page = databaseAssets.getPageByeAye(mark.getAye_id());
             appSetting.setCurrentPage(page);
             appSetting.setType(1);

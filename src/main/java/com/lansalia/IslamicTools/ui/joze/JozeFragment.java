@@ -153,7 +153,7 @@ public class JozeFragment extends Fragment {
         // previous text.
         if (databaseAssets.getMarkList().size() > 0) {
 
-            Mark m = (Mark) databaseAssets.getMarkList().get(0);
+            Mark m = databaseAssets.getMarkList().get(0);
 
             sure = databaseAssets.getSureDetail(m.getS_id());
             aye = databaseAssets.getAyeIdOfAye(m.getAye_id());

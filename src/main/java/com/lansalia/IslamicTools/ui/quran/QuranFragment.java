@@ -612,7 +612,7 @@ public class QuranFragment extends Fragment implements
                             int values_page = Integer.parseInt(edt_pageNumber.getText().toString());
 
 
-                            Aye ayeOfPage = (Aye) databaseAssets.getAyeOfPage(values_page).get(0);
+                            Aye ayeOfPage = databaseAssets.getAyeOfPage(values_page).get(0);
                         }
 
                         // Numbers above the surah's aye count are shown a message and clamped down
@@ -2252,7 +2252,7 @@ public class QuranFragment extends Fragment implements
                     boolean ayeOfPage = databaseAssets.isAyeOfPage(currentPage, a_aye);
                     if (ayeOfPage) {
 
-                        int time = (int)(MediaPlayerUtility.getTime(mediaPlayer)/1000) %60;
+                        int time = (MediaPlayerUtility.getTime(mediaPlayer)/1000) %60;
                         if (time >=3) {
                             words_taha_Current = databaseAssets.getWord(AyeId_Current, surah_id);
                             Aye aye = databaseAssets.getAyeByWordId(words_taha_Current.getA_id());
@@ -2339,7 +2339,7 @@ public class QuranFragment extends Fragment implements
                 if (word_selected_meaning > 0) {
                     if (word_selected_meaning > 0) {
                         if (ayes.getSuraID() == 1) {
-                            View word_bg = (View) root_view.findViewById(word_selected_meaning + 55);
+                            View word_bg = root_view.findViewById(word_selected_meaning + 55);
                             txt_word_meaning = (TextView) root_view.findViewById(word_bg.getId());
                             int[] coord = new int[2];
                             txt_word_meaning.getLocationInWindow(coord);
@@ -2350,7 +2350,7 @@ public class QuranFragment extends Fragment implements
 
 
                         } else {
-                            View word_bg = (View) root_view.findViewById(word_selected_meaning);
+                            View word_bg = root_view.findViewById(word_selected_meaning);
                             txt_word_meaning = (TextView) root_view.findViewById(word_bg.getId());
 
 
@@ -2369,7 +2369,7 @@ public class QuranFragment extends Fragment implements
 
                 if (ayes.getSuraID() == 1) {
                     int id_ = ayes.getVerseID()+1000;
-                    View word_bg = (View) root_view.findViewById(id_);
+                    View word_bg = root_view.findViewById(id_);
                     txt_word_meaning = (TextView) root_view.findViewById(word_bg.getId());
                     int[] coord = new int[2];
                     txt_word_meaning.getLocationInWindow(coord);
@@ -2383,7 +2383,7 @@ public class QuranFragment extends Fragment implements
                     Log.e("word_selected_meaning",""+word_selected_meaning);
                 }
                 else {
-                    View word_bg = (View) root_view.findViewById(ayes.getVerseID());
+                    View word_bg = root_view.findViewById(ayes.getVerseID());
                     txt_word_meaning = (TextView) root_view.findViewById(word_bg.getId());
                     int[] coord = new int[2];
                     txt_word_meaning.getLocationInWindow(coord);
@@ -3049,7 +3049,7 @@ public class QuranFragment extends Fragment implements
                         // The whole seconds played are compared. At 3 or more, the current aye
                         // restarts instead of stepping back. For example, 65,400 ms gives 65, so
                         // the aye restarts, while 1,000 ms gives 1 and steps back.
-                        int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000);
+                        int time = MediaPlayerUtility.getTime(mediaPlayer) / 1000;
                         if (time >= 3) {
                             arraySize_mediaPlayer++;
                             aye_current = databaseAssets.getAyeByWordId(getTranslateSureId.get(arraySize_mediaPlayer).getA_id());
@@ -3076,7 +3076,7 @@ public class QuranFragment extends Fragment implements
 
                             if (sureAyeList.get(sure_Ayet_Current).getA_page()==currentPage){
                                 FileManagement.isFileAvailabel(path_Kuran + sureAyeList.get(sure_Ayet_Current).getA_id() + ".mp3");
-                                int time = (int) (MediaPlayerUtility.getTime(mediaPlayer) / 1000);
+                                int time = MediaPlayerUtility.getTime(mediaPlayer) / 1000;
                                 // Surah mode uses a 5-second threshold here instead of 3.
                                 if (time >= 5) {
                                     isNext = true;
@@ -3170,7 +3170,7 @@ public class QuranFragment extends Fragment implements
 
                                 if (ayeOfPage) {
 
-                                    int time = (int)(MediaPlayerUtility.getTime(mediaPlayer)/1000);
+                                    int time = MediaPlayerUtility.getTime(mediaPlayer)/1000;
 
                                     if (time >=3) {
 

@@ -52,9 +52,9 @@ public class QuranTest {
         assertEquals("به نام خداوند بخشنده مهربان ", ((TextView) view(1001)).getText().toString());
 
         quran.findViewById(R.id.lin_translation).performClick();
-        assertEquals(View.GONE, ((View) view(1001)).getVisibility());
+        assertEquals(View.GONE, view(1001).getVisibility());
         quran.findViewById(R.id.img_translation).performClick();
-        assertEquals(View.VISIBLE, ((View) view(1001)).getVisibility());
+        assertEquals(View.VISIBLE, view(1001).getVisibility());
     }
 
     @Test
@@ -236,6 +236,6 @@ public class QuranTest {
     /** The page number shows, and the aye a_id is on the page (the other page is emptied). */
     private void assertPage(String page, String ayeId) {
         assertEquals(page, text(R.id.txt_page));
-        assertTrue(((View) view(ayeId)).isShown());
+        assertTrue(view(ayeId).isShown());
     }
 }
