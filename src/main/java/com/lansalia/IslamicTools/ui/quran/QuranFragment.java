@@ -1395,7 +1395,7 @@ public class QuranFragment extends Fragment implements
             for (Aye aye:ayes)
             {
                 Words_taha words_taha = databaseAssets.getWordAye(aye.getA_id());
-                if (words_taha.getW_type()!=2 && !words_taha.getA_id().equals(tag))
+                if (words_taha.getW_type()!=WordType.SURE_NAME.getValue() && !words_taha.getA_id().equals(tag))
                 {
                     linearLayout_actions = root_view.findViewWithTag("1" + words_taha.getA_id());
                     linearLayout_actions.setVisibility(View.INVISIBLE);
@@ -1538,7 +1538,7 @@ public class QuranFragment extends Fragment implements
                 for (Aye aye:ayes)
                 {
                     Words_taha words_taha = databaseAssets.getWordAye(aye.getA_id());
-                    if (words_taha.getW_type()!=2 && !words_taha.getA_id().equals(word_id))
+                    if (words_taha.getW_type()!=WordType.SURE_NAME.getValue() && !words_taha.getA_id().equals(word_id))
                     {
                         linearLayout_actions = root_view.findViewWithTag("1" + words_taha.getA_id());
                         linearLayout_actions.setVisibility(View.INVISIBLE);

@@ -87,8 +87,8 @@ public class QiblaTest {
 
     @Test
     public void bearingToMeccaFromKnownPlaces() {
-        assertEquals(58.48, QiblaActivity.getBearing(40.7128, -74.0060, 21.422487, 39.826206), 0.01);
-        assertEquals(118.99, QiblaActivity.getBearing(51.5074, -0.1278, 21.422487, 39.826206), 0.01);
-        assertEquals(295.15, QiblaActivity.getBearing(-6.2088, 106.8456, 21.422487, 39.826206), 0.01);
+        assertEquals(58.48, QiblaActivity.getBearing(40.7128, -74.0060, QiblaActivity.MECCA[0], QiblaActivity.MECCA[1]), 0.01);
+        assertEquals(118.99, QiblaActivity.getBearing(51.5074, -0.1278, QiblaActivity.MECCA[0], QiblaActivity.MECCA[1]), 0.01);
+        assertEquals(295.15, QiblaActivity.getBearing(-6.2088, 106.8456, QiblaActivity.MECCA[0], QiblaActivity.MECCA[1]), 0.01);
     }
 }

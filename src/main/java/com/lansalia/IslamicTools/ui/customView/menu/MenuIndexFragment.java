@@ -96,9 +96,8 @@ public class MenuIndexFragment extends Fragment {
                     if (appSetting.getlocation()) {
                         intent = new Intent(getActivity(), CalenderActivity.class);
                     } else {
-                        // A duration of 1 equals Toast.LENGTH_LONG.
                         Toast.makeText(getActivity(),
-                                R.string.set_gps, 1).show();
+                                R.string.set_gps, Toast.LENGTH_LONG).show();
                         intent = new Intent(getActivity(), SetLocationActivity.class);
                     }
                     break;
@@ -159,7 +158,7 @@ public class MenuIndexFragment extends Fragment {
                             intent = new Intent(getActivity(), CalenderActivity.class);
                         } else {
                             Toast.makeText(getActivity(),
-                                    "\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc \u062e\u0648\u062f \u0631\u0627 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u06cc\u062f", 1).show();
+                                    "\u0644\u0637\u0641\u0627 \u0627\u0628\u062a\u062f\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u062c\u063a\u0631\u0627\u0641\u06cc\u0627\u06cc\u06cc \u062e\u0648\u062f \u0631\u0627 \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0646\u06cc\u062f", Toast.LENGTH_LONG).show();
                             intent = new Intent(getActivity(), SetLocationActivity.class);
                         }
                         break;
@@ -315,7 +314,7 @@ public class MenuIndexFragment extends Fragment {
         } catch (Exception ex) {
             ex.printStackTrace();
             Toast.makeText(getActivity(),
-                    getResources().getString(R.string.location_error), 1).show();
+                    getResources().getString(R.string.location_error), Toast.LENGTH_LONG).show();
         }
     }
 
