@@ -537,60 +537,60 @@ public class DatabaseAssets extends SQLiteOpenHelper {
      */
     public Aye getAyeDetail(int sure) {
         String q = "select * from [Aye] where  Aye.s_id=" + sure;
-        Aye sureObj = new Aye();
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            sureObj.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
-            sureObj.setA_id(cur.getString(cur.getColumnIndex("a_id")));
-            sureObj.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            sureObj.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
-            sureObj.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
-            sureObj.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
-            sureObj.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
+            aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
+            aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
+            aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            aye.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
+            aye.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
+            aye.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
+            aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
             break;
         }
-        return sureObj;
+        return aye;
     }
 
     //getAyeDetail in Sure
     public Aye getAyeOfSure(String sure, int pageNumber) {
         String q = "select * from [Aye] where  Aye.a_page=" + pageNumber + " and Aye.s_id=?";
-        Aye sureObj = new Aye();
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, new String[]{sure});
         // There is no break, so the last aye of that sure on the page is returned. If there is
         // none, an empty Aye comes back.
         while (cur.moveToNext()) {
-            sureObj.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
-            sureObj.setA_id(cur.getString(cur.getColumnIndex("a_id")));
-            sureObj.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            sureObj.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
-            sureObj.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
-            sureObj.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
-            sureObj.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
+            aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
+            aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
+            aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            aye.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
+            aye.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
+            aye.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
+            aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
         }
-        return sureObj;
+        return aye;
     }
 
     //getAyeDetail in Sure
     public Aye getAyeOfA_aye(int a_aye, int s_id) {
         String q = "select * from [Aye] where  Aye.s_id=" + s_id + "  and Aye.a_aye=" + a_aye;
-        Aye sureObj = new Aye();
+        Aye aye = new Aye();
         SQLiteDatabase sqb = this.getReadableDatabase();
         Cursor cur = sqb.rawQuery(q, null);
         // There is no break. If several rows share this sure and aye number, the last one read is
         // returned.
         while (cur.moveToNext()) {
-            sureObj.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
-            sureObj.setA_id(cur.getString(cur.getColumnIndex("a_id")));
-            sureObj.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            sureObj.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
-            sureObj.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
-            sureObj.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
-            sureObj.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
+            aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
+            aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
+            aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            aye.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
+            aye.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
+            aye.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
+            aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
         }
-        return sureObj;
+        return aye;
     }
 
     //count words of all aye in page
@@ -636,15 +636,15 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         List<Aye> list = new ArrayList<>();
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            Aye sureObj = new Aye();
-            sureObj.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
-            sureObj.setA_id(cur.getString(cur.getColumnIndex("a_id")));
-            sureObj.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            sureObj.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
-            sureObj.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
-            sureObj.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
-            sureObj.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
-            list.add(sureObj);
+            Aye aye = new Aye();
+            aye.setA_juz(cur.getInt(cur.getColumnIndex("a_juz")));
+            aye.setA_id(cur.getString(cur.getColumnIndex("a_id")));
+            aye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            aye.setA_aye(cur.getInt(cur.getColumnIndex("a_aye")));
+            aye.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
+            aye.setA_hizb(cur.getInt(cur.getColumnIndex("a_hizb")));
+            aye.setA_hizbMark(cur.getInt(cur.getColumnIndex("a_hizbMark")));
+            list.add(aye);
         }
         return list;
     }
@@ -1183,11 +1183,11 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         String q = "select * from [Translation] ORDER BY title ASC ";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            Translation font = new Translation();
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setTitle(cur.getString(cur.getColumnIndex("title")));
-            font.setName(cur.getString(cur.getColumnIndex("name")));
-            translationList.add(font);
+            Translation translation = new Translation();
+            translation.setId(cur.getInt(cur.getColumnIndex("id")));
+            translation.setTitle(cur.getString(cur.getColumnIndex("title")));
+            translation.setName(cur.getString(cur.getColumnIndex("name")));
+            translationList.add(translation);
         }
         return translationList;
     }
@@ -1197,14 +1197,14 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         SQLiteDatabase sqb = this.getReadableDatabase();
         String q = "select * from [Translation] where id=" + id;
         Cursor cur = sqb.rawQuery(q, null);
-        Translation font = new Translation();
+        Translation translation = new Translation();
         if (cur.moveToNext()) {
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setTitle(cur.getString(cur.getColumnIndex("title")));
-            font.setName(cur.getString(cur.getColumnIndex("name")));
+            translation.setId(cur.getInt(cur.getColumnIndex("id")));
+            translation.setTitle(cur.getString(cur.getColumnIndex("title")));
+            translation.setName(cur.getString(cur.getColumnIndex("name")));
         }
         cur.close();
-        return font;
+        return translation;
     }
 
     //count downloads of sure for reciter
@@ -1339,18 +1339,18 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get all Bookmark Page
     public List<BookmarkPage> getAllBookmark() {
         SQLiteDatabase sqb = this.getReadableDatabase();
-        List<BookmarkPage> translationList = new ArrayList<>();
+        List<BookmarkPage> bookmarkList = new ArrayList<>();
         String q = "select * from [Bookmark_Page] ";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            BookmarkPage font = new BookmarkPage();
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
-            font.setNote(cur.getString(cur.getColumnIndex("note")));
-            font.setTime(cur.getString(cur.getColumnIndex("time")));
-            translationList.add(font);
+            BookmarkPage bookmark = new BookmarkPage();
+            bookmark.setId(cur.getInt(cur.getColumnIndex("id")));
+            bookmark.setA_page(cur.getInt(cur.getColumnIndex("a_page")));
+            bookmark.setNote(cur.getString(cur.getColumnIndex("note")));
+            bookmark.setTime(cur.getString(cur.getColumnIndex("time")));
+            bookmarkList.add(bookmark);
         }
-        return translationList;
+        return bookmarkList;
     }
 
     //insert to database bookmark Aye
@@ -1400,14 +1400,14 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         String q = "select * from [Bookmark_Ayet] ";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            BookmarkAye font = new BookmarkAye();
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            font.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
-            font.setS_name(cur.getString(cur.getColumnIndex("s_name")));
-            font.setNote(cur.getString(cur.getColumnIndex("note")));
-            font.setTime(cur.getString(cur.getColumnIndex("time")));
-            bookmarkAyesList.add(font);
+            BookmarkAye bookmarkAye = new BookmarkAye();
+            bookmarkAye.setId(cur.getInt(cur.getColumnIndex("id")));
+            bookmarkAye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            bookmarkAye.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
+            bookmarkAye.setS_name(cur.getString(cur.getColumnIndex("s_name")));
+            bookmarkAye.setNote(cur.getString(cur.getColumnIndex("note")));
+            bookmarkAye.setTime(cur.getString(cur.getColumnIndex("time")));
+            bookmarkAyesList.add(bookmarkAye);
         }
         return bookmarkAyesList;
     }
@@ -1418,16 +1418,16 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         String q = "select * from [Bookmark_Ayet] where id=" + id;
         Cursor cur = sqb.rawQuery(q, null);
         // An empty BookmarkAye, not null, comes back when the id is absent.
-        BookmarkAye font = new BookmarkAye();
+        BookmarkAye bookmarkAye = new BookmarkAye();
         if (cur.moveToNext()) {
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            font.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
-            font.setS_name(cur.getString(cur.getColumnIndex("s_name")));
-            font.setNote(cur.getString(cur.getColumnIndex("note")));
-            font.setTime(cur.getString(cur.getColumnIndex("time")));
+            bookmarkAye.setId(cur.getInt(cur.getColumnIndex("id")));
+            bookmarkAye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            bookmarkAye.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
+            bookmarkAye.setS_name(cur.getString(cur.getColumnIndex("s_name")));
+            bookmarkAye.setNote(cur.getString(cur.getColumnIndex("note")));
+            bookmarkAye.setTime(cur.getString(cur.getColumnIndex("time")));
         }
-        return font;
+        return bookmarkAye;
     }
 
     //get boorkmark Aye
@@ -1436,16 +1436,16 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         String q = "select * from [Bookmark_Ayet] where aye_id=?";
         Cursor cur = sqb.rawQuery(q, new String[]{aye_id});
         // Only the first bookmark of the aye is returned if more than one exists.
-        BookmarkAye font = new BookmarkAye();
+        BookmarkAye bookmarkAye = new BookmarkAye();
         if (cur.moveToNext()) {
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
-            font.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
-            font.setS_name(cur.getString(cur.getColumnIndex("s_name")));
-            font.setNote(cur.getString(cur.getColumnIndex("note")));
-            font.setTime(cur.getString(cur.getColumnIndex("time")));
+            bookmarkAye.setId(cur.getInt(cur.getColumnIndex("id")));
+            bookmarkAye.setS_id(cur.getInt(cur.getColumnIndex("s_id")));
+            bookmarkAye.setAye_id(cur.getString(cur.getColumnIndex("aye_id")));
+            bookmarkAye.setS_name(cur.getString(cur.getColumnIndex("s_name")));
+            bookmarkAye.setNote(cur.getString(cur.getColumnIndex("note")));
+            bookmarkAye.setTime(cur.getString(cur.getColumnIndex("time")));
         }
-        return font;
+        return bookmarkAye;
     }
 
     //if is bookmark bookmark Aye
@@ -1472,17 +1472,17 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get All Media List
     public List<Media> getMediaList() {
         SQLiteDatabase sqb = this.getReadableDatabase();
-        List<Media> fontList = new ArrayList<>();
+        List<Media> mediaList = new ArrayList<>();
         String q = "select * from Media";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            Media font = new Media();
-            font.setId(cur.getInt(cur.getColumnIndex("id")));
-            font.setTitle(cur.getString(cur.getColumnIndex("title")));
-            font.setLink(cur.getString(cur.getColumnIndex("link")));
-            fontList.add(font);
+            Media media = new Media();
+            media.setId(cur.getInt(cur.getColumnIndex("id")));
+            media.setTitle(cur.getString(cur.getColumnIndex("title")));
+            media.setLink(cur.getString(cur.getColumnIndex("link")));
+            mediaList.add(media);
         }
-        return fontList;
+        return mediaList;
     }
 
     //insert to database mark aye
@@ -1632,16 +1632,16 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         String q = "select * from [Cities] ";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            City note = new City();
-            note.setId(cur.getInt(cur.getColumnIndex("id")));
-            note.setEn(cur.getString(cur.getColumnIndex("en")));
-            note.setFa(cur.getString(cur.getColumnIndex("fa")));
+            City city = new City();
+            city.setId(cur.getInt(cur.getColumnIndex("id")));
+            city.setEn(cur.getString(cur.getColumnIndex("en")));
+            city.setFa(cur.getString(cur.getColumnIndex("fa")));
             // Each coordinate column must hold numeric text. A NULL or unparsable value makes
             // Double.parseDouble throw, which aborts the whole list, not just one city.
-            note.setLatitude(Double.parseDouble(cur.getString(cur.getColumnIndex("latitude"))));
-            note.setLongitude(Double.parseDouble(cur.getString(cur.getColumnIndex("longitude"))));
-            note.setElevation(Double.parseDouble(cur.getString(cur.getColumnIndex("elevation"))));
-            cities.add(note);
+            city.setLatitude(Double.parseDouble(cur.getString(cur.getColumnIndex("latitude"))));
+            city.setLongitude(Double.parseDouble(cur.getString(cur.getColumnIndex("longitude"))));
+            city.setElevation(Double.parseDouble(cur.getString(cur.getColumnIndex("elevation"))));
+            cities.add(city);
         }
         return cities;
     }
@@ -1654,25 +1654,25 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         // made.
         String q = "select * from [Cities] where fa=? ";
         Cursor cur = sqb.rawQuery(q, new String[]{name});
-        City note = new City();
+        City city = new City();
         if (cur.moveToNext()) {
-            note.setId(cur.getInt(cur.getColumnIndex("id")));
-            note.setEn(cur.getString(cur.getColumnIndex("en")));
-            note.setFa(cur.getString(cur.getColumnIndex("fa")));
+            city.setId(cur.getInt(cur.getColumnIndex("id")));
+            city.setEn(cur.getString(cur.getColumnIndex("en")));
+            city.setFa(cur.getString(cur.getColumnIndex("fa")));
             // Same parsing rule as getCityList. A NULL or non-numeric latitude, longitude or
             // elevation throws instead of returning a City.
-            note.setLatitude(Double.parseDouble(cur.getString(cur.getColumnIndex("latitude"))));
-            note.setLongitude(Double.parseDouble(cur.getString(cur.getColumnIndex("longitude"))));
-            note.setElevation(Double.parseDouble(cur.getString(cur.getColumnIndex("elevation"))));
-            cities.add(note);
+            city.setLatitude(Double.parseDouble(cur.getString(cur.getColumnIndex("latitude"))));
+            city.setLongitude(Double.parseDouble(cur.getString(cur.getColumnIndex("longitude"))));
+            city.setElevation(Double.parseDouble(cur.getString(cur.getColumnIndex("elevation"))));
+            cities.add(city);
         }
-        return note;
+        return city;
     }
 
     //get all ziarat asoora
     public List<ZiaratAshoora> getAllZiarat() {
         SQLiteDatabase sqb = this.getReadableDatabase();
-        List<ZiaratAshoora> noteList = new ArrayList<>();
+        List<ZiaratAshoora> ziaratList = new ArrayList<>();
         String q = "select * from ashoora";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
@@ -1683,9 +1683,9 @@ public class DatabaseAssets extends SQLiteOpenHelper {
             zi.setAText(cur.getString(0));
             zi.setPText(cur.getString(1));
             zi.set_id(cur.getInt(2));
-            noteList.add(zi);
+            ziaratList.add(zi);
         }
-        return noteList;
+        return ziaratList;
     }
 
     //get alarm
@@ -1793,18 +1793,18 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     //get All Events List
     public List<Events> getEventsList() {
         SQLiteDatabase sqb = this.getReadableDatabase();
-        List<Events> noteList = new ArrayList<>();
+        List<Events> eventsList = new ArrayList<>();
         String q = "select * from tbl_events ";
         Cursor cur = sqb.rawQuery(q, null);
         while (cur.moveToNext()) {
-            Events note = new Events();
-            note.setId(cur.getInt(cur.getColumnIndex("id")));
-            note.setTitle(cur.getString(cur.getColumnIndex("title")));
-            note.setImage(cur.getString(cur.getColumnIndex("icon")));
-            note.setDescription(cur.getString(cur.getColumnIndex("description")));
-            noteList.add(note);
+            Events event = new Events();
+            event.setId(cur.getInt(cur.getColumnIndex("id")));
+            event.setTitle(cur.getString(cur.getColumnIndex("title")));
+            event.setImage(cur.getString(cur.getColumnIndex("icon")));
+            event.setDescription(cur.getString(cur.getColumnIndex("description")));
+            eventsList.add(event);
         }
-        return noteList;
+        return eventsList;
     }
 
     //get  events
@@ -1812,16 +1812,16 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         SQLiteDatabase sqb = this.getReadableDatabase();
         String q = "select * from tbl_events where id = " + id;
         Cursor cur = sqb.rawQuery(q, null);
-        Events note = new Events();
+        Events event = new Events();
         // The loop stops after the first row. An empty Events comes back when the id is absent.
         while (cur.moveToNext()) {
-            note.setId(cur.getInt(cur.getColumnIndex("id")));
-            note.setTitle(cur.getString(cur.getColumnIndex("title")));
-            note.setImage(cur.getString(cur.getColumnIndex("icon")));
-            note.setDescription(cur.getString(cur.getColumnIndex("description")));
+            event.setId(cur.getInt(cur.getColumnIndex("id")));
+            event.setTitle(cur.getString(cur.getColumnIndex("title")));
+            event.setImage(cur.getString(cur.getColumnIndex("icon")));
+            event.setDescription(cur.getString(cur.getColumnIndex("description")));
             break;
         }
-        return note;
+        return event;
     }
 
     //get last  events
@@ -1830,14 +1830,14 @@ public class DatabaseAssets extends SQLiteOpenHelper {
         // Returns the row with the highest id, or an empty Events when the table is empty.
         String q = "select * from tbl_events ORDER BY id DESC LIMIT 1";
         Cursor cur = sqb.rawQuery(q, null);
-        Events note = new Events();
+        Events event = new Events();
         while (cur.moveToNext()) {
-            note.setId(cur.getInt(cur.getColumnIndex("id")));
-            note.setTitle(cur.getString(cur.getColumnIndex("title")));
-            note.setImage(cur.getString(cur.getColumnIndex("icon")));
-            note.setDescription(cur.getString(cur.getColumnIndex("description")));
+            event.setId(cur.getInt(cur.getColumnIndex("id")));
+            event.setTitle(cur.getString(cur.getColumnIndex("title")));
+            event.setImage(cur.getString(cur.getColumnIndex("icon")));
+            event.setDescription(cur.getString(cur.getColumnIndex("description")));
             break;
         }
-        return note;
+        return event;
     }
 }
