@@ -53,42 +53,19 @@ public class AdhanTest {
         setting.setLat(34.64);
         setting.setLang(longitude);
 
-        Robolectric.buildService(EzanTimeService.class).create().startCommand(0, 1);
+        ServiceController<EzanTimeService> service = Robolectric.buildService(EzanTimeService.class).create().startCommand(0, 1);
         Thread.sleep(1000);
         Intent adhan = shadowOf(app).getNextStartedActivity();
         assertEquals(AthanActivity.class.getName(), adhan.getComponent().getClassName());
         assertTrue((adhan.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-
-        AthanActivity activity = Robolectric.buildActivity(AthanActivity.class, adhan).setup().get();
-        assertEquals(app.getString(R.string.ezan_noon), ((TextView) activity.findViewById(R.id.athan_name)).getText().toString());
-        assertEquals("قم", ((TextView) activity.findViewById(R.id.place)).getText().toString());
-    }
-
-    @Test
-    public void aStoppedServiceOpensTheAdhanNoMore() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AppSetting setting = new AppSetting(app);
-        setting.hasLocation(true);
-        setting.setEzanTime(true);
-        setting.setAfternoonEzanTime(true);
-        long second = System.currentTimeMillis() % 60000;
-        Thread.sleep(second > 50000 ? 61000 - second : 0);
-        Utils utils = Utils.getInstance(app);
-        String now = new SimpleDateFormat("HH:mm").format(new Date());
-        double longitude = -180;
-        while (!now.equals(utils.getPersianFormattedClock(new PrayTimesCalculator(utils.getCalculationMethod())
-                .calculate(new Date(), new Coordinate(34.64, longitude, 0)).get(PrayTime.DHUHR))))
-            longitude += 0.1;
-        setting.setLat(34.64);
-        setting.setLang(longitude);
-
-        ServiceController<EzanTimeService> service = Robolectric.buildService(EzanTimeService.class).create().startCommand(0, 1);
-        Thread.sleep(1000);
-        assertEquals(AthanActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // Stopped within the Dhuhr minute, the next check a minute on does not run.
         service.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         assertNull(shadowOf(app).getNextStartedActivity());
+
+        AthanActivity activity = Robolectric.buildActivity(AthanActivity.class, adhan).setup().get();
+        assertEquals(app.getString(R.string.ezan_noon), ((TextView) activity.findViewById(R.id.athan_name)).getText().toString());
+        assertEquals("قم", ((TextView) activity.findViewById(R.id.place)).getText().toString());
     }
 
     @Test
