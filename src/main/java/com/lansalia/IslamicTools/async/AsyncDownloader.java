@@ -9,10 +9,8 @@ import android.util.Log;
 import com.lansalia.IslamicTools.utility.DirManagement;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -122,19 +120,10 @@ public class AsyncDownloader extends AsyncTask<String, String, String> {
             DirManagement.deleteFile(path_temp + fileName);
             return null;
         } finally {
-            closeQuietly(output);
-            closeQuietly(input);
+            DirManagement.closeQuietly(output);
+            DirManagement.closeQuietly(input);
         }
         return path_temp + fileName;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     @Override

@@ -14,7 +14,6 @@ import com.lansalia.IslamicTools.utility.DirManagement;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -125,8 +124,8 @@ public class FileDownloader extends AsyncTask<String, String, String> {
             DirManagement.deleteFile(path_temp + fileName);
             return null;
         } finally {
-            try { if (output != null) output.close(); } catch (IOException ignored) { }
-            try { if (input != null) input.close(); } catch (IOException ignored) { }
+            DirManagement.closeQuietly(output);
+            DirManagement.closeQuietly(input);
         }
         return path_temp + fileName;
     }

@@ -3,7 +3,9 @@ package com.lansalia.IslamicTools.utility;
 import android.content.Context;
 import android.os.Environment;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Folders and files of the application on the device.
@@ -73,5 +75,18 @@ public class DirManagement {
     public static boolean deleteFile(String path) {
         File file = new File(path);
         return file.exists() && file.delete();
+    }
+
+    /**
+     * Closes a stream that may not have been opened. A failure to close is only printed.
+     */
+    public static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

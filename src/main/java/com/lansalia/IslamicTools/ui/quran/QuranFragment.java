@@ -1797,13 +1797,7 @@ public class QuranFragment extends Fragment implements
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            try {
-                if (fis != null) {
-                    fis.close();
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            DirManagement.closeQuietly(fis);
         }
 
 
@@ -2676,20 +2670,8 @@ public class QuranFragment extends Fragment implements
                 }
                 return null;
             } finally {
-                try {
-                    if (output != null) {
-                        output.close();
-                    }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                try {
-                    if (input != null) {
-                        input.close();
-                    }
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                DirManagement.closeQuietly(output);
+                DirManagement.closeQuietly(input);
             }
 
             return path_Kuran + result;

@@ -355,16 +355,8 @@ public class ReciterActivity extends AppCompatActivity implements ISure {
                     DirManagement.deleteFile(path_temp + result);
                 return null;
             } finally {
-                try {
-                    if (output != null) output.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-                try {
-                    if (input != null) input.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
+                DirManagement.closeQuietly(output);
+                DirManagement.closeQuietly(input);
             }
 
             return path_temp + result;
