@@ -187,9 +187,8 @@ public class DatabaseAssets extends SQLiteOpenHelper {
     public Cursor query(String table, String[] columns, String selection, String[] selectionArgs,
                         String groupBy, String having, String orderBy) {
 
-        // This goes through myDataBase, which stays null until openDataBase has run. It always
-        // reads every row of tbl_action.
-        return myDataBase.query(TABLE_ACTION, null, null, null, null, null, null);
+        // This goes through myDataBase, which stays null until openDataBase has run.
+        return myDataBase.query(table, columns, selection, selectionArgs, groupBy, having, orderBy);
     }
 
     //get data

@@ -164,8 +164,8 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
 
     public Cursor query(String tableName, String[] columns, String selection,
                         String[] selectionArgs, String groupBy, String having, String orderBy) {
-        Cursor mCursor = myDataBase.query(TABLE_ACTION, null, null, null, null,
-                null, null);
+        Cursor mCursor = myDataBase.query(tableName, columns, selection, selectionArgs, groupBy,
+                having, orderBy);
         return mCursor;
     }
 
@@ -250,24 +250,24 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
             text.setT_translate(cursor.getString(cursor.getColumnIndex("t_translate")));
             text.setT_serch(cursor.getString(cursor.getColumnIndex("t_serch")));
             text.setD_id(cursor.getInt(cursor.getColumnIndex("d_id")));
-            text.setT_mainText(cursor.getColumnIndex("t_mainText"));
-            text.setT_hasText(cursor.getColumnIndex("t_hasText"));
-            text.setT_page(cursor.getColumnIndex("t_page"));
-            text.setT_time1(cursor.getColumnIndex("t_time1"));
-            text.setT_time2(cursor.getColumnIndex("t_time2"));
-            text.setT_time3(cursor.getColumnIndex("t_time3"));
-            text.setT_time4(cursor.getColumnIndex("t_time4"));
-            text.setT_time5(cursor.getColumnIndex("t_time5"));
-            text.setT_time6(cursor.getColumnIndex("t_time6"));
-            text.setT_time7(cursor.getColumnIndex("t_time7"));
-            text.setT_time8(cursor.getColumnIndex("t_time8"));
-            text.setT_time9(cursor.getColumnIndex("t_time9"));
-            text.setT_time10(cursor.getColumnIndex("t_time10"));
-            text.setT_time11(cursor.getColumnIndex("t_time11"));
-            text.setT_time12(cursor.getColumnIndex("t_time12"));
-            text.setT_time13(cursor.getColumnIndex("t_time13"));
-            text.setT_time14(cursor.getColumnIndex("t_time14"));
-            text.setT_time15(cursor.getColumnIndex("t_time15"));
+            text.setT_mainText(cursor.getInt(cursor.getColumnIndex("t_mainText")));
+            text.setT_hasText(cursor.getInt(cursor.getColumnIndex("t_hasText")));
+            text.setT_page(cursor.getInt(cursor.getColumnIndex("t_page")));
+            text.setT_time1(cursor.getInt(cursor.getColumnIndex("t_time1")));
+            text.setT_time2(cursor.getInt(cursor.getColumnIndex("t_time2")));
+            text.setT_time3(cursor.getInt(cursor.getColumnIndex("t_time3")));
+            text.setT_time4(cursor.getInt(cursor.getColumnIndex("t_time4")));
+            text.setT_time5(cursor.getInt(cursor.getColumnIndex("t_time5")));
+            text.setT_time6(cursor.getInt(cursor.getColumnIndex("t_time6")));
+            text.setT_time7(cursor.getInt(cursor.getColumnIndex("t_time7")));
+            text.setT_time8(cursor.getInt(cursor.getColumnIndex("t_time8")));
+            text.setT_time9(cursor.getInt(cursor.getColumnIndex("t_time9")));
+            text.setT_time10(cursor.getInt(cursor.getColumnIndex("t_time10")));
+            text.setT_time11(cursor.getInt(cursor.getColumnIndex("t_time11")));
+            text.setT_time12(cursor.getInt(cursor.getColumnIndex("t_time12")));
+            text.setT_time13(cursor.getInt(cursor.getColumnIndex("t_time13")));
+            text.setT_time14(cursor.getInt(cursor.getColumnIndex("t_time14")));
+            text.setT_time15(cursor.getInt(cursor.getColumnIndex("t_time15")));
             textList.add(text);
 
         }
@@ -289,24 +289,24 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
             text.setT_translate(cursor.getString(cursor.getColumnIndex("t_translate")));
             text.setT_serch(cursor.getString(cursor.getColumnIndex("t_serch")));
             text.setD_id(cursor.getInt(cursor.getColumnIndex("d_id")));
-            text.setT_mainText(cursor.getColumnIndex("t_mainText"));
-            text.setT_hasText(cursor.getColumnIndex("t_hasText"));
-            text.setT_page(cursor.getColumnIndex("t_page"));
-            text.setT_time1(cursor.getColumnIndex("t_time1"));
-            text.setT_time2(cursor.getColumnIndex("t_time2"));
-            text.setT_time3(cursor.getColumnIndex("t_time3"));
-            text.setT_time4(cursor.getColumnIndex("t_time4"));
-            text.setT_time5(cursor.getColumnIndex("t_time5"));
-            text.setT_time6(cursor.getColumnIndex("t_time6"));
-            text.setT_time7(cursor.getColumnIndex("t_time7"));
-            text.setT_time8(cursor.getColumnIndex("t_time8"));
-            text.setT_time9(cursor.getColumnIndex("t_time9"));
-            text.setT_time10(cursor.getColumnIndex("t_time10"));
-            text.setT_time11(cursor.getColumnIndex("t_time11"));
-            text.setT_time12(cursor.getColumnIndex("t_time12"));
-            text.setT_time13(cursor.getColumnIndex("t_time13"));
-            text.setT_time14(cursor.getColumnIndex("t_time14"));
-            text.setT_time15(cursor.getColumnIndex("t_time15"));
+            text.setT_mainText(cursor.getInt(cursor.getColumnIndex("t_mainText")));
+            text.setT_hasText(cursor.getInt(cursor.getColumnIndex("t_hasText")));
+            text.setT_page(cursor.getInt(cursor.getColumnIndex("t_page")));
+            text.setT_time1(cursor.getInt(cursor.getColumnIndex("t_time1")));
+            text.setT_time2(cursor.getInt(cursor.getColumnIndex("t_time2")));
+            text.setT_time3(cursor.getInt(cursor.getColumnIndex("t_time3")));
+            text.setT_time4(cursor.getInt(cursor.getColumnIndex("t_time4")));
+            text.setT_time5(cursor.getInt(cursor.getColumnIndex("t_time5")));
+            text.setT_time6(cursor.getInt(cursor.getColumnIndex("t_time6")));
+            text.setT_time7(cursor.getInt(cursor.getColumnIndex("t_time7")));
+            text.setT_time8(cursor.getInt(cursor.getColumnIndex("t_time8")));
+            text.setT_time9(cursor.getInt(cursor.getColumnIndex("t_time9")));
+            text.setT_time10(cursor.getInt(cursor.getColumnIndex("t_time10")));
+            text.setT_time11(cursor.getInt(cursor.getColumnIndex("t_time11")));
+            text.setT_time12(cursor.getInt(cursor.getColumnIndex("t_time12")));
+            text.setT_time13(cursor.getInt(cursor.getColumnIndex("t_time13")));
+            text.setT_time14(cursor.getInt(cursor.getColumnIndex("t_time14")));
+            text.setT_time15(cursor.getInt(cursor.getColumnIndex("t_time15")));
 
         }
         return text;
@@ -396,7 +396,7 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
     public Text getTextRandom(int d_id){
         Text text = new Text();
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery("Select * from text where t_id=" + d_id + " ORDER BY RANDOM() LIMIT 1  ", null);
+        Cursor cursor = db.rawQuery("Select * from text where d_id=" + d_id + " ORDER BY RANDOM() LIMIT 1  ", null);
 
 
         if (cursor.moveToNext()) {
@@ -407,24 +407,24 @@ public class SmartMafatihDatabaseAssets extends SQLiteOpenHelper {
             text.setT_translate(cursor.getString(cursor.getColumnIndex("t_translate")));
             text.setT_serch(cursor.getString(cursor.getColumnIndex("t_serch")));
             text.setD_id(cursor.getInt(cursor.getColumnIndex("d_id")));
-            text.setT_mainText(cursor.getColumnIndex("t_mainText"));
-            text.setT_hasText(cursor.getColumnIndex("t_hasText"));
-            text.setT_page(cursor.getColumnIndex("t_page"));
-            text.setT_time1(cursor.getColumnIndex("t_time1"));
-            text.setT_time2(cursor.getColumnIndex("t_time2"));
-            text.setT_time3(cursor.getColumnIndex("t_time3"));
-            text.setT_time4(cursor.getColumnIndex("t_time4"));
-            text.setT_time5(cursor.getColumnIndex("t_time5"));
-            text.setT_time6(cursor.getColumnIndex("t_time6"));
-            text.setT_time7(cursor.getColumnIndex("t_time7"));
-            text.setT_time8(cursor.getColumnIndex("t_time8"));
-            text.setT_time9(cursor.getColumnIndex("t_time9"));
-            text.setT_time10(cursor.getColumnIndex("t_time10"));
-            text.setT_time11(cursor.getColumnIndex("t_time11"));
-            text.setT_time12(cursor.getColumnIndex("t_time12"));
-            text.setT_time13(cursor.getColumnIndex("t_time13"));
-            text.setT_time14(cursor.getColumnIndex("t_time14"));
-            text.setT_time15(cursor.getColumnIndex("t_time15"));
+            text.setT_mainText(cursor.getInt(cursor.getColumnIndex("t_mainText")));
+            text.setT_hasText(cursor.getInt(cursor.getColumnIndex("t_hasText")));
+            text.setT_page(cursor.getInt(cursor.getColumnIndex("t_page")));
+            text.setT_time1(cursor.getInt(cursor.getColumnIndex("t_time1")));
+            text.setT_time2(cursor.getInt(cursor.getColumnIndex("t_time2")));
+            text.setT_time3(cursor.getInt(cursor.getColumnIndex("t_time3")));
+            text.setT_time4(cursor.getInt(cursor.getColumnIndex("t_time4")));
+            text.setT_time5(cursor.getInt(cursor.getColumnIndex("t_time5")));
+            text.setT_time6(cursor.getInt(cursor.getColumnIndex("t_time6")));
+            text.setT_time7(cursor.getInt(cursor.getColumnIndex("t_time7")));
+            text.setT_time8(cursor.getInt(cursor.getColumnIndex("t_time8")));
+            text.setT_time9(cursor.getInt(cursor.getColumnIndex("t_time9")));
+            text.setT_time10(cursor.getInt(cursor.getColumnIndex("t_time10")));
+            text.setT_time11(cursor.getInt(cursor.getColumnIndex("t_time11")));
+            text.setT_time12(cursor.getInt(cursor.getColumnIndex("t_time12")));
+            text.setT_time13(cursor.getInt(cursor.getColumnIndex("t_time13")));
+            text.setT_time14(cursor.getInt(cursor.getColumnIndex("t_time14")));
+            text.setT_time15(cursor.getInt(cursor.getColumnIndex("t_time15")));
 
         }
         return text;

@@ -22,7 +22,7 @@ public class DateUtils {
 
     /**
      * Weekday names as DateConvertor.getIranianDayOfWeekName gives them, Saturday first. The
-     * position plus one is the t_id of that day's rows in the SmartMafatih "text" table: 1 Saturday,
+     * position plus one is the d_id of that day's prayer in the SmartMafatih "doa" table: 1 Saturday,
      * 2 Sunday, 3 Monday, 4 Tuesday, 5 Wednesday, 6 Thursday, 7 Friday (the database is built
      * with these ids).
      */
@@ -60,7 +60,7 @@ public class DateUtils {
 
     /**
      * @param weekday a Persian weekday name, with or without the half-space of "سه‌شنبه"
-     * @return the SmartMafatih text id of that day, 1 for Saturday to 7 for Friday; 0 for an
+     * @return the SmartMafatih doa id of that day, 1 for Saturday to 7 for Friday; 0 for an
      * unknown name
      */
     public static int checkDate(String weekday) {

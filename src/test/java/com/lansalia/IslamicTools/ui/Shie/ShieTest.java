@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.lansalia.IslamicTools.R;
 import com.lansalia.IslamicTools.Touch;
+import com.lansalia.IslamicTools.database.SmartMafatihDatabaseAssets;
+import com.lansalia.IslamicTools.model.smartMafatih.Text;
 import com.lansalia.IslamicTools.ui.customView.menu.MenuIndexFragment;
 
 import org.junit.Test;
@@ -36,7 +38,7 @@ public class ShieTest {
 
         Activity section = Robolectric.buildActivity(PrayFaslDoaActivity.class, intent).setup().get();
         intent = tap(section, R.id.recycler_fasl_doa, 0);
-        assertEquals("5", intent.getStringExtra("d_id"));
+        assertEquals("11", intent.getStringExtra("d_id"));
 
         PrayActivity pray = Robolectric.buildActivity(PrayActivity.class, intent).setup().get();
         List<String> texts = texts(pray.binding.linFirst, new ArrayList<>());
@@ -45,6 +47,14 @@ public class ShieTest {
         assertEquals("سلام بر تو ای امین خدا در زمینش و حجت او بر بندگانش ", texts.get(1));
         assertEquals("وعملت بكتابه واتبعت سنن نبيه", texts.get(6));
         assertEquals("زیارت امین‌الله", pray.binding.txtTitle.getText().toString());
+
+        // Each text row carries its own page, and a random text is one of the doa's rows.
+        SmartMafatihDatabaseAssets db = pray.smartMafatihDatabaseAssets;
+        assertEquals(2, db.getText(11, 2).get(0).getT_page());
+        assertEquals(2, db.getTextDetail(20).getT_page());
+        Text random = db.getTextRandom(11);
+        assertEquals(11, random.getD_id());
+        assertEquals(random.getT_id() >= 19 ? 2 : 1, random.getT_page());
     }
 
     @Test
