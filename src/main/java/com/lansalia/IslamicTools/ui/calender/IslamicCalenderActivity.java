@@ -113,8 +113,8 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 Log.d(tag, "Setting Prev Month in GridCellAdapter: " + "Month: " + month + " Year: " + year);
                 setGridCellAdapterToDate(month, year);
                 currentMonth.setText(dateConvertor.getMonthName(month - 1) + " " + year);
-                // The Hijri label reads dateConvertor, which moves only when a day is tapped, not
-                // when the displayed month changes.
+                // The Hijri label reads dateConvertor, moved here to the same day of the shown month.
+                dateConvertor.setIranianDate(year, month, day);
                 currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth()) + " " + dateConvertor.getHijriYear());
             }
         });
@@ -131,6 +131,7 @@ public class IslamicCalenderActivity extends AppCompatActivity {
                 Log.d(tag, "Setting Next Month in GridCellAdapter: " + "Month: " + month + " Year: " + year);
                 setGridCellAdapterToDate(month, year);
                 currentMonth.setText(dateConvertor.getMonthName(month - 1) + " " + year);
+                dateConvertor.setIranianDate(year, month, day);
                 currentMonth_ghamari.setText(dateConvertor.getHijriMonthName(dateConvertor.getHijriMonth()) + " " + dateConvertor.getHijriYear());
             }
         });

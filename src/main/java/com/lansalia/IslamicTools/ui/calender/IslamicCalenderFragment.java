@@ -149,9 +149,9 @@ public class IslamicCalenderFragment extends Fragment {
 
 
                 Calendar c = Calendar.getInstance();
-                // Calendar months are zero-based, so the txt_month_gre text is used directly as a
-                // zero-based month index. The hour and minute stay at the current time.
-                c.set(Integer.parseInt(year), Integer.parseInt(textView_month_gre.getText().toString()), Integer.parseInt(date));
+                // Calendar months are zero-based while txt_month_gre holds 1..12, hence the -1. The
+                // hour and minute stay at the current time.
+                c.set(Integer.parseInt(year), Integer.parseInt(textView_month_gre.getText().toString()) - 1, Integer.parseInt(date));
 
                 Date dt = c.getTime();
 
@@ -182,6 +182,7 @@ public class IslamicCalenderFragment extends Fragment {
         c.setTime(myDate);
         hijri.getSimpleDate(c);
         int[] currentDate = hijri.getDate(c);
+        hijrimonthtitle = HijriCalendar.MONTH_NAMES[currentDate[2] - 1] + " " + currentDate[3];
 
         SimpleDateFormat converted_sdf = new SimpleDateFormat("yyyy/MM/dd");
 
