@@ -2,7 +2,6 @@ package com.lansalia.IslamicTools.ui.calender;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
 import android.widget.GridView;
 
 import com.lansalia.IslamicTools.R;
